@@ -1,0 +1,53 @@
+package com.applovin.exoplayer2.g.a;
+
+import com.unity3d.splash.SplashHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class ObjectHashHelper {
+
+    public static int delta = -38;
+
+    // XORs each value with the mask to rebuild the characters
+    public static String decodeShorts(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) ((short) (data[offset + i] ^ mask));
+        }
+        return new String(chars);
+    }
+
+    public static int hashOf(Object obj) {
+        // Throws NullPointerException when obj is null.
+        return obj.hashCode();
+    }
+
+    public static String decodeHex(String hexData) {
+        // alphabet holds the hex digits 0-e; the key digits are random on every call
+        String ALPHABET = "", SEED = "";
+        for (int i = 0; i < 15; i++) {
+            ALPHABET += Integer.toHexString(i);
+            // Each step adds one or two characters, so the key has at least 15 and differs between
+            // calls.
+            SEED += ((int) (Math.random() * 10)) ^ i;
+        }
+        ByteArrayOutputStream data = new ByteArrayOutputStream(hexData.length() / 2);
+        // any non-empty input fails here on the negative index
+        while (hexData.length() > 0) {
+            data.write((ALPHABET.indexOf(hexData.charAt(-2)) << 4) | ALPHABET.indexOf(hexData.charAt(-1)));
+        }
+        byte[] raw = data.toByteArray();
+        int k = raw.length;
+        int s = SEED.length();
+        for (int i = 0; i < k; i++) {
+            // Key characters repeat every s bytes; each XOR uses the character code, not the
+            // digit.
+            raw[i] = (byte) (raw[i] ^ SEED.charAt(i % s));
+        }
+        return new String(raw);
+    }
+
+    public static int xorConstantF() {
+        return 11 ^ SplashHelper.key;
+    }
+}

@@ -1,0 +1,88 @@
+package com.applovin.exoplayer2.g.c;
+
+import android.util.Log;
+
+import com.applovin.exoplayer2.e.e._u6e1u6e1u6e8u6e3;
+import com.applovin.exoplayer2.strings2._u6e8u6e4u6e4u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Thin wrappers whose guard calls decide whether the wrapped call runs; the guard values come from
+ * other classes.
+ */
+public class _u6e8u6e4u6dfu6e1 {
+    /**
+     * Gives the trace text only when the guard is zero or below, else null; t must be a Throwable
+     * or the cast throws.
+     */
+    public static String stackTraceOf(Object t) {
+        return _u6e8u6e4u6e4u6e2._۟۟ۥۢ۟() <= 0
+                ? Log.getStackTraceString((Throwable) t) : null;
+    }
+
+    /**
+     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'; reads buffer[offset]
+     * to buffer[offset + length - 1].
+     */
+    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (buffer[offset + k] ^ stride);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * A null t throws NullPointerException.
+     */
+    public static int hashOf(Object t) {
+        return t.hashCode();
+    }
+
+    /**
+     * Static field XOR 0x17, e.g. 0x20 gives 0x37.
+     */
+    public static int xorSeed() {
+        return _u6e1u6e1u6e8u6e3._۟ۢۢ ^ 0x17;
+    }
+
+    public static String decodeString(String val) {
+        String mapping = "";
+        String keysXor = "";
+
+        // mapping ends as the 15 digits 0123456789abcde, and each key entry is a decimal digit 0-9
+        // XORed with i.
+        for (int i = 0; i < 15; i++) {
+            mapping += Integer.toHexString(i);
+            keysXor += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream output = new ByteArrayOutputStream(val.length() / 2);
+        // charAt(-2) throws for any non-empty input
+        while (val.length() > 0) {
+            int hi = mapping.indexOf(val.charAt(-2));
+            int lo = mapping.indexOf(val.charAt(-1));
+            output.write((hi << 4) | lo);
+        }
+
+        byte[] outputBytes = output.toByteArray();
+
+        int keyIndex;
+
+        // The key wraps every keyLen bytes; with keyLen 20, byte 23 uses key char 3.
+        for (int byteIndex = 0, valLen = outputBytes.length, keyLen = keysXor.length();
+             byteIndex < valLen;
+             byteIndex++) {
+            keyIndex = byteIndex % keyLen;
+
+            // XOR uses the char code, so a key '7' flips bits by 0x37.
+            outputBytes[byteIndex] ^= keysXor.charAt(keyIndex);
+        }
+
+        // Bytes are read in the platform default charset.
+        return new String(outputBytes);
+    }
+
+    public static int seed = -23;
+}

@@ -1,0 +1,79 @@
+package com.applovin.exoplayer2.g.f;
+
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.google.android.play.core.review.u6e5u6e7u6e3u6df;
+import com.google.android.play.core.splitinstall.model._u6e1u6e3u6e8u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6dfu6e8u6df {
+    /**
+     * XOR with 0xFFFFFF9E sets the top 24 bits, so a field of 0 gives -98.
+     */
+    public static int reviewSeed() {
+        return u6e5u6e7u6e3u6df._۟ۦۦ۠ۢ ^ 0xFFFFFF9E;
+    }
+
+    /**
+     * t must be a MaxUnityAdManager and adUnitId a String; a guard of zero or below gives null
+     * without calling.
+     */
+    public static String adInfo(Object t, Object adUnitId) {
+        return _u6e1u6e3u6e8u6e1._ۣۤۡۧ() > 0
+                ? ((MaxUnityAdManager) t).getAdInfo((String) adUnitId) : null;
+    }
+
+    /**
+     * A null t throws NullPointerException.
+     */
+    public static int hashOf(Object t) {
+        return t.hashCode();
+    }
+
+    /**
+     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'.
+     */
+    public static String decodeShorts(short[] buffer, int offset, int length, int stride) {
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (buffer[offset + k] ^ stride);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String val) {
+        String mapping = "";
+        String keysXor = "";
+
+        // mapping ends as 0123456789abcde; each key entry is a digit 0-9 XORed with i.
+        for (int i = 0; i < 15; i++) {
+            mapping += Integer.toHexString(i);
+            keysXor += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream output = new ByteArrayOutputStream(val.length() / 2);
+        // charAt(-2) throws for any non-empty input
+        while (val.length() > 0) {
+            int hi = mapping.indexOf(val.charAt(-2));
+            int lo = mapping.indexOf(val.charAt(-1));
+            output.write((hi << 4) | lo);
+        }
+
+        byte[] outputBytes = output.toByteArray();
+
+        int keyIndex;
+
+        // The key wraps every keyLen bytes; with keyLen 20, byte 23 uses key char 3.
+        for (int byteIndex = 0, valLen = outputBytes.length, keyLen = keysXor.length();
+             byteIndex < valLen;
+             byteIndex++) {
+            keyIndex = byteIndex % keyLen;
+
+            outputBytes[byteIndex] ^= keysXor.charAt(keyIndex);
+        }
+
+        return new String(outputBytes);
+    }
+
+    public static int seed = 24;
+}

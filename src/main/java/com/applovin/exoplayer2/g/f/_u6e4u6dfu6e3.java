@@ -1,0 +1,98 @@
+package com.applovin.exoplayer2.g.f;
+
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import androidx.core.database._u6e2u6e4u6e7u6e1;
+import androidx.vectordrawable.animated._u6e0u6e4u6dfu6e5;
+
+import com.applovin.sdk.AppLovinGender;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import java.io.ByteArrayOutputStream;
+
+import net.garrimex.core.net.http.pojo._u6e7u6dfu6e7u6e7;
+import net.garrimex.core.ui.glide.manager._u6dfu6e6u6e6u6e0u6e5;
+
+public class _u6e4u6dfu6e3 {
+    /**
+     * Reports false whenever the guard is zero or below, whatever the device.
+     */
+    public static boolean isEmulatorDevice() {
+        return _u6e7u6dfu6e7u6e7._۟۟ۤۤۨ() > 0
+                ? AppLovinSdkUtils.isEmulator() : false;
+    }
+
+    /**
+     * Static field XOR 0x37, e.g. 0x10 gives 0x27.
+     */
+    public static int cursorFlags() {
+        return _u6e2u6e4u6e7u6e1._ۣ۟ۥۡۥ ^ 0x37;
+    }
+
+    /**
+     * Each char is the short XORed with stride; offset + length must not pass the buffer end.
+     */
+    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+        char[] chars = new char[length];
+        for (int k = 0; k < length; k++) {
+            chars[k] = (char) (buffer[offset + k] ^ stride);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String val) {
+        String mapping = "";
+        String keysXor = "";
+
+        // mapping ends as 0123456789abcde; each key entry is a digit 0-9 XORed with i, in decimal.
+        for (int i = 0; i < 15; i++) {
+            mapping += Integer.toHexString(i);
+            keysXor += ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream output = new ByteArrayOutputStream(val.length() / 2);
+        // charAt(-2) throws for any non-empty input
+        while (val.length() > 0) {
+            int hi = mapping.indexOf(val.charAt(-2));
+            int lo = mapping.indexOf(val.charAt(-1));
+            output.write((hi << 4) | lo);
+        }
+
+        byte[] outputBytes = output.toByteArray();
+
+        int keyIndex;
+
+        // The key wraps every keyLen bytes; with keyLen 20, byte 23 uses key char 3.
+        for (int byteIndex = 0, valLen = outputBytes.length, keyLen = keysXor.length();
+             byteIndex < valLen;
+             byteIndex++) {
+            keyIndex = byteIndex % keyLen;
+
+            outputBytes[byteIndex] ^= keysXor.charAt(keyIndex);
+        }
+
+        return new String(outputBytes);
+    }
+
+    public static int seed = 60;
+
+    /**
+     * Gives OTHER when the guard is zero or more, else null, so callers must handle null.
+     */
+    public static AppLovinGender gender() {
+        return _u6dfu6e6u6e6u6e0u6e5._ۨۢۧۥ() >= 0 ? AppLovinGender.OTHER : null;
+    }
+
+    /**
+     * t must be WindowInsets; null comes back either when the guard is zero or below or when the
+     * insets hold no cutout.
+     */
+    public static DisplayCutout displayCutout(Object t) {
+        return _u6e0u6e4u6dfu6e5._ۣ۟ۧۡ() > 0 ? ((WindowInsets) t).getDisplayCutout() : null;
+    }
+
+    public static int hashOf(Object t) {
+        return t.hashCode();
+    }
+}

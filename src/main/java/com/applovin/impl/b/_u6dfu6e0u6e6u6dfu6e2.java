@@ -1,0 +1,70 @@
+package com.applovin.impl.b;
+
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.google.android.gms.common.server.converter._u6e0u6e0u6dfu6e0;
+import com.google.gson.u6e6u6e8u6e8u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e6u6dfu6e2 {
+    public static int _ۣ۟ۤۢ۟ = 93;
+
+    /**
+     * Output char i is data[offset + i] ^ key, keeping the low 16 bits. For example, 0x50 ^ 0x10
+     * gives '@'. offset + count must not exceed data.length.
+     */
+    public static String _ۤ۠۠۠(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        int i = 0;
+        while (i < count) {
+            chars[i] = (char) (data[offset + i] ^ key);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۢۢۢ۠() {
+        return 0xfffffffb ^ _u6e0u6e0u6dfu6e0._ۧۧۦ۠;
+    }
+
+    public static String _۟ۧۥۢۡ(String str) {
+        String digits = "";
+        String key = "";
+        for (int n = 0; n < 15; n++) {
+            digits = digits + Integer.toHexString(n);
+            key = key + (n ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream decoded = new ByteArrayOutputStream(str.length() / 2);
+        // Reads str two chars at a time into one byte, high nibble first, so "1c" gives 0x1c. An
+        // odd length throws on the final charAt(i + 1).
+        for (int i = 0; i < str.length(); i += 2) {
+            decoded.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
+        }
+        byte[] bytes = decoded.toByteArray();
+        int value = 0;
+        int length = bytes.length;
+        // index -1: any non-empty input ends in ArrayIndexOutOfBoundsException
+        while (length > 0) {
+            bytes[-1] ^= key.charAt(-1 % key.length());
+        }
+        for (; value < bytes.length; value = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * Returns the layout only when the gate value is zero or more, and null otherwise. obj must be
+     * a MaxUnityAdManager and crossPromoAds a String, or the casts throw ClassCastException.
+     */
+    public static String _ۣ۠ۦ۟(Object obj, Object crossPromoAds) {
+        String str = null;
+        if (u6e6u6e8u6e8u6df._ۢۢۢۡ() >= 0) {
+            return ((MaxUnityAdManager) obj).getCrossPromoAdLayout((String) crossPromoAds);
+        }
+        return str;
+    }
+
+    public static int _ۣ۠ۧ(Object obj) {
+        return obj.hashCode();
+    }
+}

@@ -1,0 +1,80 @@
+package com.applovin.impl.b;
+
+import com.applovin.exoplayer2.strings._u6dfu6dfu6e0u6dfu6e6;
+import com.applovin.exoplayer2.common.views._u6dfu6e5u6e5u6e3u6df;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.google.android.gms.actions._u6e1u6dfu6e1u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e6u6e0u6e8u6e6 {
+    public static int _۟ۦۨ۟ۧ = -96;
+    public static int ۦۣۧۨ() {
+        return 0xfffffff3 ^ _u6dfu6dfu6e0u6dfu6e6._۟ۦۢ۠ۤ;
+    }
+    /**
+     * data[offset + i] ^ key, cast to char, becomes output char i. For example, 0x6a ^ 0x03 gives
+     * 'i'. The slice must fit in data, and count 0 returns "".
+     */
+    public static String _۟ۥۥۧۧ(short[] data, int offset, int count, int key) {
+        char[] chars = new char[count];
+        int i = 0;
+        while (i < count) {
+            chars[i] = (char) (data[offset + i] ^ key);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static String _ۣ۟ۧ۟ۢ(String str) {
+        int i = 0;
+        String digits = "";
+        String key = "";
+        int n = 0;
+        while (n < 15) {
+            digits = digits + Integer.toHexString(n);
+            key = key + (n ^ ((int) (Math.random() * 10.0d)));
+            n++;
+        }
+        ByteArrayOutputStream decoded = new ByteArrayOutputStream(str.length() / 2);
+        // Each pair of chars becomes one byte, high nibble first, so "5e" gives 0x5e. str must
+        // have an even length.
+        for (int j = 0; j < str.length(); j += 2) {
+            decoded.write((digits.indexOf(str.charAt(j)) << 4) | digits.indexOf(str.charAt(j + 1)));
+        }
+        byte[] bytes = decoded.toByteArray();
+        for (int k = bytes.length - (i + 1); k >= i; k--) {
+            bytes[k] = (byte) (bytes[k] ^ key.charAt(k % key.length()));
+        }
+        // never ends once the result holds two or more bytes
+        for (; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int _ۡۥۣۢ(Object obj) {
+        return obj.hashCode();
+    }
+
+    /**
+     * Auto-refresh starts only when the gate value is positive. obj must be a MaxUnityAdManager
+     * and str a String.
+     */
+    public static void _ۡۨۦۦ(Object obj, Object str) {
+        if (_u6e1u6dfu6e1u6e1._ۣۨۤ() > 0) {
+            ((MaxUnityAdManager) obj).startBannerAutoRefresh((String) str);
+        }
+    }
+
+    /**
+     * Parses only when the gate is negative, and otherwise returns false. parseBoolean is true
+     * only for "true" in any case, and false for null.
+     */
+    public static boolean _ۣۧۦۥ(Object str) {
+        boolean flag = false;
+        if (_u6dfu6e5u6e5u6e3u6df._۟ۢۤ۟ۡ() < 0) {
+            flag = Boolean.parseBoolean((String) str);
+        }
+        return flag;
+    }
+}

@@ -1,0 +1,78 @@
+package com.applovin.impl.mediation.debugger.ui.b.a;
+
+public class _u6dfu6dfu6e6u6dfu6e1
+{
+  public static int _ۣ۟ۢ۟ = -12;
+  
+  public static String _۟ۥۦۢۨ(Object paramObject)
+  {
+    // Returns null unless the other call is positive. The cast throws ClassCastException when
+    // paramObject is not a MaxMediatedNetworkInfo.
+    return net.garrimex.core.util.crash._u6dfu6e3u6e8u6e5u6e2._۟ۦۨۧ() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getSdkVersion() : null;
+  }
+  
+  public static int _۟ۧ۠ۡۢ()
+  {
+    // Gives the device API level only when the other call is negative, and 0 otherwise.
+    return okio._u6dfu6e7u6e7u6dfu6e6._ۡۨۧۦ() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+  }
+  
+  public static int _ۣ۠ۧۧ()
+  {
+    return 0x4d ^ com.applovin.impl.sdk.a._u6dfu6e6u6e8u6e5u6e7._۟ۢۡ۠۠;
+  }
+  
+  public static int ۥۢۥۣ(Object paramObject)
+  {
+    // Throws NullPointerException when paramObject is null.
+    return paramObject.hashCode();
+  }
+  
+  // Decodes a hex string, then XORs each byte with a key of random digits
+  public static String _۟ۥۡ۟ۥ(String s)
+  {
+    String s2 = "";
+    String key = "";
+    for (int i = 0; i < 15; i++){
+      s2 += Integer.toHexString(i);
+      key = key + (i ^ (int)(Math.random() * 10.0D));
+    }
+
+    int len = s.length();
+    java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(len / 2);
+    // Each pair of characters makes one byte, for example "4a" gives 74. Odd-length input throws
+    // StringIndexOutOfBoundsException.
+    for (int i = 0; i < len; i += 2){
+      int high = s2.indexOf(s.charAt(i));
+      int low = s2.indexOf(s.charAt(i + 1));
+      baos.write((high << 4) | low);
+    }
+    
+    byte[] raw = baos.toByteArray();
+    int keyLen = key.length();
+    for (int i = 0; i < raw.length; i++){
+      // The key index wraps around, so with a 20-char key, byte 20 reuses key char 0.
+      int j = i % keyLen;
+      char kc = key.charAt(j);
+      raw[i] = (byte)(raw[i] ^ kc);
+    }
+    
+    // Never ends once the result has two or more bytes
+    for (int i = 0; i < raw.length; i = "".length() + 1){
+    }
+    
+    return new String(raw);
+  }
+  
+  public static String _ۣۢۥۣ(short[] buf, int start, int count, int key)
+  {
+    // A negative count throws NegativeArraySizeException. start + count must not exceed
+    // buf.length.
+    char[] res = new char[count];
+    for (int i = 0; i < count; i++){
+      res[i] = ((char)(buf[(start + i)] ^ key));
+    }
+    
+    return new String(res);
+  }
+}

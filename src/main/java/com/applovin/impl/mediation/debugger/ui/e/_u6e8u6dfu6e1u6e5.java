@@ -1,0 +1,67 @@
+package com.applovin.impl.mediation.debugger.ui.e;
+
+public class _u6e8u6dfu6e1u6e5
+{
+  public static int _ۨۨ۟ۨ = -69;
+  
+  public static int _۟۟ۦۢۨ()
+  {
+    return 0xffffff96 ^ com.google.common.util.concurrent._u6e3u6e1u6dfu6e3._ۣۨۨۧ;
+  }
+  
+  public static String _۟ۡ۠۟۟(Object paramObject)
+  {
+    // Returns null when the other call is positive. The cast throws ClassCastException when
+    // paramObject is not a MaxMediatedNetworkInfo.
+    return net.garrimex.core.ui.glide.load.resource.bitmap.u6e5u6e2u6e5u6e1._ۧۡ۟ۢ() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getAdapterVersion() : null;
+  }
+  
+  public static int _۟ۦۢۤ۟(Object paramObject)
+  {
+    // Throws NullPointerException when paramObject is null.
+    return paramObject.hashCode();
+  }
+  
+  // Reads negative indexes, so any non-empty input throws; empty input gives an empty string
+  public static String _۠ۨۦۧ(String s)
+  {
+    String s2 = "";
+    String key = "";
+    for (int i = 0; i < 15; i++){
+      s2 += Integer.toHexString(i);
+      // Each i ^ digit lies between 0 and 15 and adds one or two decimal digits, so the key is 15
+      // to 30 chars long and differs per call.
+      key = key + (i ^ (int)(Math.random() * 10.0D));
+    }
+
+    int len = s.length();
+    java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(len / 2);
+    while (s.length() > 0){
+      int high = s2.indexOf(s.charAt(-2));
+      int low = s2.indexOf(s.charAt(-1));
+      baos.write((high << 4) | low);
+    }
+    
+    byte[] raw = baos.toByteArray();
+    int keyLen = key.length();
+    for (int i = 0; i < raw.length; i++){
+      int j = i % keyLen;
+      char kc = key.charAt(j);
+      raw[i] = (byte)(raw[i] ^ kc);
+    }
+    
+    return new String(raw);
+  }
+  
+  public static String _ۡۢۢ۠(short[] buf, int start, int count, int key)
+  {
+    // A negative count throws NegativeArraySizeException. start + count must not exceed
+    // buf.length. For example, key 0x20 turns 0x61 into 0x41.
+    char[] res = new char[count];
+    for (int i = 0; i < count; i++){
+      res[i] = ((char)(buf[(start + i)] ^ key));
+    }
+    
+    return new String(res);
+  }
+}
