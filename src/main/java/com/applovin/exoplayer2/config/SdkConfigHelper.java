@@ -76,7 +76,7 @@ public class SdkConfigHelper {
     AppLovinSdkConfiguration configuration = null;
 
     // Stays null when the flag is positive. Callers must handle a null configuration.
-    if (InterstitialAdHelper.getInterstitialFlag() <= 0) {
+    if (InterstitialAdHelper.seed() <= 0) {
       configuration = ((AppLovinSdk) sdk).getConfiguration();
     }
 

@@ -65,6 +65,6 @@ public class XorStringCodec {
 
   public static int getInterpolatorKey() {
     // XOR with the same constant again gives back the field's value.
-    return 0x34 ^ InterpolatorConstants.INTERPOLATOR_MASK;
+    return 0x34 ^ InterpolatorConstants.KEY;
   }
 }

@@ -26,11 +26,11 @@ public class CodecStringDecoder {
         return value.hashCode();
     }
 
-    /** XOR of a fixed constant with {@link InterpolatorConstants#INTERPOLATOR_KEY}. */
+    /** XOR of a fixed constant with {@link InterpolatorConstants#KEY}. */
     public static int codecKey() {
         // Only the low byte of the constant is set, so the upper 24 bits come straight from
         // INTERPOLATOR_KEY.
-        return 0x75 ^ InterpolatorConstants.INTERPOLATOR_KEY;
+        return 0x75 ^ InterpolatorConstants.KEY;
     }
 
     /** Parses hex nibbles into bytes and XORs them with a randomly built key. */

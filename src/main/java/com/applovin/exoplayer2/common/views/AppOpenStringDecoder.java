@@ -37,9 +37,9 @@ public class AppOpenStringDecoder {
         ((MaxAppOpenAd) ad).loadAd();
     }
 
-    /** XOR of a fixed constant with {@link RecyclerStringCodec#CODEC_KEY}. */
+    /** XOR of a fixed constant with {@link RecyclerStringCodec#flagC}. */
     public static int appOpenKey() {
-        return 0xffffffd3 ^ RecyclerStringCodec.CODEC_KEY;
+        return 0xffffffd3 ^ RecyclerStringCodec.flagC;
     }
 
     /** Parses hex nibbles into bytes and XORs them with a randomly built key. */

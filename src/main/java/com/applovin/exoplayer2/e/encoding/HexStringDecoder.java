@@ -21,11 +21,11 @@ public class HexStringDecoder {
         return new String(chars);
     }
 
-    /** XOR of a fixed constant with {@link AppSetCodec#APP_SET_KEY}. */
+    /** XOR of a fixed constant with {@link AppSetCodec#codeOffset}. */
     public static int hexKey() {
         // Only the low byte of the constant is set, so the upper 24 bits come straight from
         // APP_SET_KEY.
-        return 0x4f ^ AppSetCodec.APP_SET_KEY;
+        return 0x4f ^ AppSetCodec.codeOffset;
     }
 
     /** Parses hex nibbles into bytes and XORs them with a randomly built key. */

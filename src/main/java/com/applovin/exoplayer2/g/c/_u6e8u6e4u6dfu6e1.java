@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.c;
 import android.util.Log;
 
 import com.applovin.exoplayer2.e.e._u6e1u6e1u6e8u6e3;
-import com.applovin.exoplayer2.strings2._u6e8u6e4u6e4u6e2;
+import com.applovin.exoplayer2.l._u6e8u6e4u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 

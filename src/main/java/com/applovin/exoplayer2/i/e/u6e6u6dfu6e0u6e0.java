@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.e;
 
-import com.applovin.exoplayer2.strings2._u6e8u6e4u6e4u6e2;
+import com.applovin.exoplayer2.l._u6e8u6e4u6e4u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

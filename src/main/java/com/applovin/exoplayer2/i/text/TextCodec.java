@@ -22,7 +22,7 @@ public class TextCodec {
 
   public static int getPayloadKey() {
     // XOR with the same constant again gives back the field's value.
-    return 0x48 ^ AdjustAdPayloadProvider.PAYLOAD_KEY;
+    return 0x48 ^ AdjustAdPayloadProvider.offsetB;
   }
 
   public static String decodeHexWithMarker(String hex) {

@@ -39,7 +39,7 @@ public class InterstitialAdHelper {
     }
 
     public static int seed() {
-        int value = TaskLogUtil.key;
+        int value = TaskLogUtil.mask;
         // Example: a key of 0x04 gives 0x34 ^ 0x04 = 0x30.
         return 0x34 ^ value;
     }

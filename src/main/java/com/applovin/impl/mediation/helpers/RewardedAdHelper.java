@@ -45,7 +45,7 @@ public class RewardedAdHelper {
      * Example: a key of 0x20 gives 0x11 ^ 0x20 = 0x31.
      */
     public static int seed() {
-        int value = LoaderStringHelper.key;
+        int value = LoaderStringHelper.KEY;
         return 0x11 ^ value;
     }
 

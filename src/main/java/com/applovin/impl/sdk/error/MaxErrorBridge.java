@@ -10,7 +10,7 @@ import net.garrimex.core.net.http.pojo.PojoFlags;
 public class MaxErrorBridge {
     public static int seed = -77;
 public static int getKey(){
-return 0xFFFFFF85 ^ TaskLogUtil.key;
+return 0xFFFFFF85 ^ TaskLogUtil.mask;
 }
 /**
  * Each char is shorts[start + i] ^ key, truncated to 16 bits. start + length must not exceed the

@@ -15,7 +15,7 @@ public class AppSetMediationUtil {
     public static int crashFlag() {
         // The high bit of 0xffffffa0 is set, so the result is negative exactly when the seed is
         // zero or positive.
-        return 0xffffffa0 ^ CrashUtilConstants.crashSeed;
+        return 0xffffffa0 ^ CrashUtilConstants.KEY;
     }
 
     public static int hashOf(Object obj) {

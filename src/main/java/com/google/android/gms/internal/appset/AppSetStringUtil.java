@@ -11,7 +11,7 @@ public class AppSetStringUtil {
 
     public static int decodingFlag() {
         // Gives 0xb with the seed's bits flipped, which is zero only when the seed equals 11.
-        return 0xb ^ DecodingStringDecoder.decodingSeed;
+        return 0xb ^ DecodingStringDecoder.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -1,0 +1,5 @@
+package android.support.customtabs.trusted;
+
+public class TrustedTabsConstants {
+    public static int key = 43;
+}

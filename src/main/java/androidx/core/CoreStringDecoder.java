@@ -1,0 +1,5 @@
+package androidx.core;
+
+public class CoreStringDecoder {
+    public static int seed = -44;
+}

@@ -1,0 +1,5 @@
+package androidx.core.database;
+
+public class CoreDatabaseConstants {
+    public static int KEY = -104;
+}

@@ -1,0 +1,9 @@
+package androidx.core.database;
+
+public class DatabaseGuard {
+    public static int seed = 38;
+
+    public static int guardValue() {
+        return 0x2d ^ seed;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core.os;
+
+public class OsKeys {
+    public static int seed = -32;
+}

@@ -1,0 +1,5 @@
+package androidx.interpolator.view.animation;
+
+public class InterpolatorConstants {
+    public static int KEY = -57;
+}

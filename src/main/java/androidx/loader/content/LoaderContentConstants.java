@@ -1,0 +1,9 @@
+package androidx.loader.content;
+
+public class LoaderContentConstants {
+    public static int seed = -62;
+
+    public static int flag() {
+        return 0xffffff1a ^ seed;
+    }
+}

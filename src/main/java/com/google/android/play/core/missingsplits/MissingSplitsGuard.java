@@ -1,0 +1,9 @@
+package com.google.android.play.core.missingsplits;
+
+public class MissingSplitsGuard {
+    public static int seed = -37;
+
+    public static int guardValue() {
+        return 0x40 ^ seed;
+    }
+}

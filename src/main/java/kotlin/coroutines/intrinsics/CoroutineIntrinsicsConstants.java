@@ -1,0 +1,5 @@
+package kotlin.coroutines.intrinsics;
+
+public class CoroutineIntrinsicsConstants {
+    public static int KEY = -82;
+}

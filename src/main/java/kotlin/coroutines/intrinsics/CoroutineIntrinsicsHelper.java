@@ -1,0 +1,5 @@
+package kotlin.coroutines.intrinsics;
+
+public class CoroutineIntrinsicsHelper {
+    public static int MASK = -92;
+}

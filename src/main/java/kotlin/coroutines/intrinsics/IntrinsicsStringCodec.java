@@ -1,0 +1,5 @@
+package kotlin.coroutines.intrinsics;
+
+public class IntrinsicsStringCodec {
+    public static int intrinsicsSeed = 89;
+}

@@ -1,0 +1,5 @@
+package net.garrimex.data.event;
+
+public class GarriMexEventConstants {
+    public static int KEY = 118;
+}
