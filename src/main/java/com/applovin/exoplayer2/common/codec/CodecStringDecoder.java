@@ -29,7 +29,7 @@ public class CodecStringDecoder {
     /** XOR of a fixed constant with {@link InterpolatorConstants#KEY}. */
     public static int codecKey() {
         // Only the low byte of the constant is set, so the upper 24 bits come straight from
-        // INTERPOLATOR_KEY.
+        // KEY.
         return 0x75 ^ InterpolatorConstants.KEY;
     }
 

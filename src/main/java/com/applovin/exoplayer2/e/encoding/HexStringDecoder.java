@@ -24,7 +24,7 @@ public class HexStringDecoder {
     /** XOR of a fixed constant with {@link AppSetCodec#codeOffset}. */
     public static int hexKey() {
         // Only the low byte of the constant is set, so the upper 24 bits come straight from
-        // APP_SET_KEY.
+        // codeOffset.
         return 0x4f ^ AppSetCodec.codeOffset;
     }
 
