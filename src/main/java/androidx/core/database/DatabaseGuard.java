@@ -4,6 +4,6 @@ public class DatabaseGuard {
     public static int seed = 38;
 
     public static int guardValue() {
-        return 0x2d ^ seed;
+        return 0xffffff2d ^ seed;
     }
 }

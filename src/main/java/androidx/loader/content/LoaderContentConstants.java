@@ -4,6 +4,6 @@ public class LoaderContentConstants {
     public static int seed = -62;
 
     public static int flag() {
-        return 0xffffff1a ^ seed;
+        return 0x1a ^ seed;
     }
 }

@@ -4,6 +4,6 @@ public class GarriMexDialogConstants {
     public static int seed = 21;
 
     public static int flag() {
-        return 0x1e ^ seed;
+        return 0xffffff1e ^ seed;
     }
 }

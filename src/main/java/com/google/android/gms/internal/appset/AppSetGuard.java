@@ -4,6 +4,6 @@ public class AppSetGuard {
     public static int seed = 28;
 
     public static int guardValue() {
-        return 0x54 ^ seed;
+        return 0xffffff54 ^ seed;
     }
 }

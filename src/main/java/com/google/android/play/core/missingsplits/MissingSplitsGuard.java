@@ -4,6 +4,6 @@ public class MissingSplitsGuard {
     public static int seed = -37;
 
     public static int guardValue() {
-        return 0x40 ^ seed;
+        return 0xffffff40 ^ seed;
     }
 }
