@@ -1,0 +1,46 @@
+package net.garrimex.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.applovin.exoplayer2.ads.BannerHelper;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
+import kotlin.jvm.internal.markers._u6dfu6e5u6e3u6e5u6e2;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Job 3, banner destroy. Plain JUnit on purpose: the helper lives in a kotlin.* package, which
+ * Robolectric never loads into its sandbox, so under Robolectric it would see a different
+ * MaxUnityAdManager class than the test and fail its cast.
+ */
+public class BannerDestroyJobsTest {
+    private static final String UNIT = "banner-unit";
+    private MaxUnityAdManager manager;
+
+    @Before
+    public void setUp() {
+        manager = new MaxUnityAdManager();
+        BannerHelper.createBannerIfAllowed(manager, UNIT, 1f, 2f);
+        assertNotNull(manager.getBannerLayout(UNIT));
+    }
+
+    @Test
+    public void destroyBannerRemovesIt() {
+        _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, UNIT);
+        assertNull(manager.getBannerLayout(UNIT));
+    }
+
+    @Test
+    public void destroyBannerAcceptsNullUnitButNotOtherTypes() {
+        _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, null);
+        assertNotNull(manager.getBannerLayout(UNIT));
+        assertThrows(ClassCastException.class,
+                () -> _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, 5));
+        assertThrows(ClassCastException.class,
+                () -> _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(new Object(), UNIT));
+    }
+}
