@@ -24,7 +24,6 @@ import com.google.android.play.core.appupdate.AppUpdateGuard;
 import com.google.common.util.concurrent.ConcurrentAdUtil;
 import net.garrimex.core.net.mqtt.hawtdispatch.internal.MqttAdFormatStringDecoder;
 import org.json.JSONObject;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,7 +90,6 @@ public class AdDetailsAndErrorsTest {
 
     // Library fault: MultiDexStringCodec.mediatedErrorCodeOf (line 48) forwards only while
     // DatabaseGuard.guardValue() <= 0, but that is 0x2d ^ 38 = 11, so it always gives 0.
-    @Ignore("library fault: DatabaseGuard gate refuses mediatedErrorCodeOf; returns 0, not -5202")
     @Test
     public void mediatedNetworkErrorCodeReachesTheCaller() {
         assertEquals(-5202, MultiDexStringCodec.mediatedErrorCodeOf(ERROR));
