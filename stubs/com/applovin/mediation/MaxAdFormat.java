@@ -10,10 +10,6 @@ public class MaxAdFormat {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public boolean isFullscreenAd() {
         return "INTERSTITIAL".equals(label) || "APP_OPEN".equals(label) || "REWARDED".equals(label);
     }

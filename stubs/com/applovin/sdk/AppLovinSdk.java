@@ -1,19 +1,13 @@
-// Stand-in for the AppLovin SDK's AppLovinSdk: holds the settings, configuration, user segment and mediation provider it is given.
+// Stand-in for the AppLovin SDK's AppLovinSdk: holds the configuration, user segment and mediation provider it is given.
 package com.applovin.sdk;
 
 public class AppLovinSdk {
-    private final AppLovinSdkSettings settings;
     private final AppLovinSdkConfiguration configuration;
     private final AppLovinUserSegment userSegment = new AppLovinUserSegment();
     private String mediationProvider;
 
     public AppLovinSdk(AppLovinSdkSettings settings, AppLovinSdkConfiguration configuration) {
-        this.settings = settings;
         this.configuration = configuration;
-    }
-
-    public AppLovinSdkSettings getSettings() {
-        return settings;
     }
 
     public AppLovinSdkConfiguration getConfiguration() {

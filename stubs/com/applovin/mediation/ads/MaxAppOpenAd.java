@@ -5,17 +5,11 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 public class MaxAppOpenAd {
-    private final String adUnitId;
     private MaxAdListener listener;
     private MaxAdRevenueListener revenueListener;
     private int loadCount;
 
     public MaxAppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setListener(MaxAdListener listener) {

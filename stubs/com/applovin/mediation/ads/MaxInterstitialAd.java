@@ -5,16 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MaxInterstitialAd {
-    private final String adUnitId;
     private final Map<String, String> extraParameters = new HashMap<>();
     private int loadCount;
 
     public MaxInterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setExtraParameter(String key, String value) {
@@ -23,10 +17,6 @@ public class MaxInterstitialAd {
 
     public String getExtraParameter(String key) {
         return extraParameters.get(key);
-    }
-
-    public Map<String, String> getExtraParameters() {
-        return new HashMap<>(extraParameters);
     }
 
     public void loadAd() {

@@ -187,7 +187,7 @@ public class MaxUnityAdManager {
                 JSONObject extrasJson = new JSONObject();
                 if (extras != null) {
                     for (Map.Entry<String, Object> e : extras.entrySet()) {
-                        extrasJson.put(String.valueOf(e.getKey()), extraValue(e.getValue()));
+                        extrasJson.put(String.valueOf(e.getKey()), orNull(e.getValue()));
                     }
                 }
                 json.put("localExtraParameters", extrasJson);
@@ -221,8 +221,8 @@ public class MaxUnityAdManager {
         }
         try {
             JSONObject json = new JSONObject();
-            json.put("x", coordinate(banner.x));
-            json.put("y", coordinate(banner.y));
+            json.put("x", Float.valueOf(banner.x));
+            json.put("y", Float.valueOf(banner.y));
             json.put("backgroundColor", orNull(banner.backgroundColor));
             json.put("shown", banner.shown);
             json.put("autoRefresh", banner.autoRefresh);
@@ -239,8 +239,8 @@ public class MaxUnityAdManager {
         }
         try {
             JSONObject json = new JSONObject();
-            json.put("x", coordinate(ad.x));
-            json.put("y", coordinate(ad.y));
+            json.put("x", Float.valueOf(ad.x));
+            json.put("y", Float.valueOf(ad.y));
             json.put("width", ad.width);
             json.put("height", ad.height);
             json.put("rotation", ad.rotation);
@@ -248,21 +248,6 @@ public class MaxUnityAdManager {
             return json;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    // JSON has no NaN or infinity, so those are written as text.
-    private static Object coordinate(float value) {
-        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : Float.valueOf(value);
-    }
-
-    // Values JSON cannot hold (e.g. a NaN Double) are written as text.
-    private static Object extraValue(Object value) {
-        try {
-            new JSONObject().put("v", orNull(value));
-            return orNull(value);
-        } catch (JSONException e) {
-            return String.valueOf(value);
         }
     }
 

@@ -88,8 +88,6 @@ public class AdDetailsAndErrorsTest {
         assertEquals("Unity Ads: no fill", MaxErrorBridge.getFailureInfo(ERROR));
     }
 
-    // Library fault: MultiDexStringCodec.mediatedErrorCodeOf (line 48) forwards only while
-    // DatabaseGuard.guardValue() <= 0, but that is 0x2d ^ 38 = 11, so it always gives 0.
     @Test
     public void mediatedNetworkErrorCodeReachesTheCaller() {
         assertEquals(-5202, MultiDexStringCodec.mediatedErrorCodeOf(ERROR));
