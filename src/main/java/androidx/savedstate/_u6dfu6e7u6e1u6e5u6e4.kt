@@ -1,6 +1,6 @@
 package androidx.savedstate
 
-import com.google.android.gms.common.config._u6dfu6dfu6e6u6e6u6e0
+import com.google.android.gms.common.config.ConfigKeyHolder
 import kotlin.jvm.internal.markers._u6dfu6e5u6e3u6e5u6e2
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -60,7 +60,7 @@ object _u6dfu6e7u6e1u6e5u6e4 {
 
     @JvmStatic
     fun `_۟ۧۡۦ۟`(): Int {
-        return 0x35 xor _u6dfu6dfu6e6u6e6u6e0.`_ۣ۟ۧۡ۠`
+        return 0x35 xor ConfigKeyHolder.key
     }
 
     @JvmStatic

@@ -76,7 +76,7 @@ public class AdBannerJobsTest {
 
     @Test
     public void startAutoRefreshTurnsItOn() throws Exception {
-        u6e6u6e0u6e8u6e6._\u06e1\u06e8\u06e6\u06e6(manager, UNIT);
+        u6e6u6e0u6e8u6e6._ۡۨۦۦ(manager, UNIT);
         assertTrue(layout().getBoolean("autoRefresh"));
     }
 

@@ -99,8 +99,8 @@ public class AdDetailsAndErrorsTest {
             @Override public String getSdkVersion() { return "6.10.5"; }
             @Override public String getAdapterVersion() { return "6.10.5.0"; }
         };
-        assertEquals("6.10.5.0", _u6e8u6dfu6e1u6e5._\u06df\u06e1\u06e0\u06df\u06df(network));
-        assertEquals("6.10.5", _u6dfu6dfu6e6u6dfu6e1._\u06df\u06e5\u06e6\u06e2\u06e8(network));
+        assertEquals("6.10.5.0", _u6e8u6dfu6e1u6e5._۟ۡ۠۟۟(network));
+        assertEquals("6.10.5", _u6dfu6dfu6e6u6dfu6e1._۟ۥۦۢۨ(network));
     }
 
     @Test

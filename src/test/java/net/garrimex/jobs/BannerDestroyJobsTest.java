@@ -30,17 +30,17 @@ public class BannerDestroyJobsTest {
 
     @Test
     public void destroyBannerRemovesIt() {
-        _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, UNIT);
+        _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, UNIT);
         assertNull(manager.getBannerLayout(UNIT));
     }
 
     @Test
     public void destroyBannerAcceptsNullUnitButNotOtherTypes() {
-        _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, null);
+        _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, null);
         assertNotNull(manager.getBannerLayout(UNIT));
         assertThrows(ClassCastException.class,
-                () -> _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(manager, 5));
+                () -> _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, 5));
         assertThrows(ClassCastException.class,
-                () -> _u6dfu6e5u6e3u6e5u6e2._\u06e3\u06df\u06e4\u06e8\u06e8(new Object(), UNIT));
+                () -> _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(new Object(), UNIT));
     }
 }

@@ -51,10 +51,10 @@ public class CollectionJsonTextTest {
     public void stringBuilderAppendsReturnTheSameBuilder() {
         StringBuilder sb = new StringBuilder("n=");
         assertSame(sb, AnimatedStringCodec.appendInt(sb, 7));
-        assertSame(sb, _u6dfu6e7u6e2u6e8u6e4._\u06df\u06e6\u06e4\u06e6\u06e4(sb, ";"));
+        assertSame(sb, _u6dfu6e7u6e2u6e8u6e4._۟ۦۤۦۤ(sb, ";"));
         assertSame(sb, SdkConfigHelper.appendIfAllowed(sb, 'c'));
         assertEquals("n=7;c", sb.toString());
-        assertThrows(ClassCastException.class, () -> _u6dfu6e7u6e2u6e8u6e4._\u06df\u06e6\u06e4\u06e6\u06e4(sb, 1));
+        assertThrows(ClassCastException.class, () -> _u6dfu6e7u6e2u6e8u6e4._۟ۦۤۦۤ(sb, 1));
     }
 
     @Test
@@ -68,11 +68,11 @@ public class CollectionJsonTextTest {
 
     @Test
     public void valuesAreParsedUnboxedAndCompared() {
-        assertTrue(u6e6u6e0u6e8u6e6._\u06e3\u06e7\u06e6\u06e5("TRUE"));
-        assertFalse(u6e6u6e0u6e8u6e6._\u06e3\u06e7\u06e6\u06e5("yes"));
+        assertTrue(u6e6u6e0u6e8u6e6._ۣۧۦۥ("TRUE"));
+        assertFalse(u6e6u6e0u6e8u6e6._ۣۧۦۥ("yes"));
         assertEquals(42, ObjectUtils.toInt(Integer.valueOf(42)));
         assertThrows(NullPointerException.class, () -> ObjectUtils.toInt(null));
-        assertEquals(9, _u6dfu6e7u6e1u6e5u6e4._\u06df\u06e6\u06e5\u06e8\u06e5(-3, 9));
+        assertEquals(9, _u6dfu6e7u6e1u6e5u6e4._۟ۦۥۨۥ(-3, 9));
     }
 
     @Test

@@ -22,8 +22,8 @@ public class DecodeAndKeyTest {
         assertEquals("Ad", AdjustStringDecoder.decodeChars(ENCODED, 1, 2, 0x21));
         assertEquals("Ad", BannerHelper.decodeChars(ENCODED, 1, 2, 0x21));
         assertEquals("Ad", MqttAdFormatStringDecoder.decodeShorts(ENCODED, 1, 2, 0x21));
-        assertEquals("Ad", _u6dfu6e7u6e1u6e5u6e4._\u06e3\u06df\u06e7\u06df\u06e7(ENCODED, 1, 2, 0x21));
-        assertEquals("Ad", u6e6u6e0u6e8u6e6._\u06df\u06e5\u06e5\u06e7\u06e7(ENCODED, 1, 2, 0x21));
+        assertEquals("Ad", _u6dfu6e7u6e1u6e5u6e4._ۣ۟ۧ۟ۧ(ENCODED, 1, 2, 0x21));
+        assertEquals("Ad", u6e6u6e0u6e8u6e6._۟ۥۥۧۧ(ENCODED, 1, 2, 0x21));
         assertEquals("", BannerHelper.decodeChars(ENCODED, 0, 0, 0x21));
     }
 
@@ -38,7 +38,7 @@ public class DecodeAndKeyTest {
     public void sliceOutsideTheArrayThrows() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> AdjustStringDecoder.decodeChars(ENCODED, 3, 2, 0));
         assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> _u6dfu6e7u6e1u6e5u6e4._\u06e3\u06df\u06e7\u06df\u06e7(ENCODED, -1, 1, 0));
+                () -> _u6dfu6e7u6e1u6e5u6e4._ۣ۟ۧ۟ۧ(ENCODED, -1, 1, 0));
         assertThrows(NegativeArraySizeException.class, () -> BannerHelper.decodeChars(ENCODED, 0, -1, 0));
     }
 

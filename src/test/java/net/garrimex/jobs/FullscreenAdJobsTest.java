@@ -116,7 +116,7 @@ public class FullscreenAdJobsTest {
 
     @Test
     public void loadedEventParses() throws Exception {
-        JSONObject event = new JSONObject(_u6dfu6e4u6e4u6e8u6e3._\u06df\u06e2\u06e7\u06e1\u06e6());
+        JSONObject event = new JSONObject(_u6dfu6e4u6e4u6e8u6e3._۟ۢۧۡۦ());
         assertRewardedEvent(event, "OnRewardedAdLoadedEvent", 9);
         assertEquals("IronSource", event.getString("networkName"));
         assertEquals("-5202", responses(event).getJSONObject(0).getJSONObject("error").getString("errorCode"));

@@ -65,7 +65,7 @@ public class MRecCrossPromoJobsTest {
     // Job 8: cross-promo ads.
 
     private JSONObject crossPromo() throws Exception {
-        return new JSONObject(_u6dfu6e0u6e6u6dfu6e2._\u06e3\u06e0\u06e6\u06df(manager, UNIT));
+        return new JSONObject(_u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, UNIT));
     }
 
     @Test
@@ -89,7 +89,7 @@ public class MRecCrossPromoJobsTest {
         assertTrue(crossPromo().getBoolean("hidden"));
 
         SnackbarLayoutUtils.destroyPromo(manager, UNIT);
-        assertNull(_u6dfu6e0u6e6u6dfu6e2._\u06e3\u06e0\u06e6\u06df(manager, UNIT));
+        assertNull(_u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, UNIT));
     }
 
     @Test
@@ -98,6 +98,6 @@ public class MRecCrossPromoJobsTest {
                 () -> SnackbarPromoUtils.updateCrossPromoPosition(manager, 1, 0f, 0f, 1, 1, 0));
         assertThrows(ClassCastException.class, () -> UnityAdBridge.hideCrossPromo(new Object(), UNIT));
         assertThrows(ClassCastException.class, () -> SnackbarLayoutUtils.destroyPromo(manager, 2));
-        assertThrows(ClassCastException.class, () -> _u6dfu6e0u6e6u6dfu6e2._\u06e3\u06e0\u06e6\u06df(manager, 3));
+        assertThrows(ClassCastException.class, () -> _u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, 3));
     }
 }

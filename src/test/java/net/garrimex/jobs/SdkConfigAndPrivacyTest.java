@@ -58,7 +58,7 @@ public class SdkConfigAndPrivacyTest {
 
         assertSame(config, SdkConfigHelper.getConfiguration(sdk));
         assertEquals("DE", SdkConfigHelper.getCountryCodeIfAllowed(config));
-        assertEquals(ConsentFlowUserGeography.GDPR, _u6e4u6e8u6e3u6df._\u06e3\u06e3\u06df\u06e8(config));
+        assertEquals(ConsentFlowUserGeography.GDPR, _u6e4u6e8u6e3u6df._ۣۣ۟ۨ(config));
         assertEquals(1, MqttConsentStringDecoder.geographyOrdinal(ConsentFlowUserGeography.GDPR));
         assertEquals(ConsentDialogState.UNKNOWN, MonitorStringDecoder.consentDialogState());
         assertEquals(2, HexStringDecoder.ordinalOf(ConsentDialogState.DOES_NOT_APPLY));
@@ -94,7 +94,7 @@ public class SdkConfigAndPrivacyTest {
     public void contentRatingAndGendersAreGiven() {
         assertEquals(AppLovinAdContentRating.MATURE_AUDIENCES, AdjustAdPayloadProvider.contentRating());
         assertEquals(AppLovinGender.FEMALE, LocalBroadcastStringDecoder.getGender());
-        assertEquals(AppLovinGender.MALE, _u6e3u6dfu6e5u6e2.\u06e6\u06e7\u06e1\u06e6());
+        assertEquals(AppLovinGender.MALE, _u6e3u6dfu6e5u6e2.ۦۧۡۦ());
         assertEquals(AppLovinGender.OTHER, _u6e4u6dfu6e3.gender());
     }
 
@@ -104,7 +104,7 @@ public class SdkConfigAndPrivacyTest {
         AppSetMediationUtil.userSegment(sdk).setName("whales");
         assertEquals("whales", sdk.getUserSegment().getName());
 
-        _u6e4u6e8u6e3u6df._\u06e1\u06df\u06e5\u06df(sdk, "max");
+        _u6e4u6e8u6e3u6df._ۡ۟ۥ۟(sdk, "max");
         assertEquals("max", sdk.getMediationProvider());
     }
 

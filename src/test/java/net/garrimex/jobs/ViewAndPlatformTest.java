@@ -86,7 +86,7 @@ public class ViewAndPlatformTest {
 
     @Test
     public void apiLevelIsTheDevices() {
-        assertEquals(35, _u6dfu6dfu6e6u6dfu6e1._\u06df\u06e7\u06e0\u06e1\u06e2());
+        assertEquals(35, _u6dfu6dfu6e6u6dfu6e1._۟ۧ۠ۡۢ());
     }
 
     @Test

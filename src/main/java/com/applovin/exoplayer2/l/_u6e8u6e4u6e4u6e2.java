@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.l;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.ui.glide.load.engine.executor._u6dfu6e1u6e5u6e0u6df;
+import net.garrimex.core.ui.glide.load.engine.executor.ExecutorKeyHolder;
 
 public class _u6e8u6e4u6e4u6e2 {
     public static int _ۣۤۦۡ = -96;
@@ -22,7 +22,7 @@ public class _u6e8u6e4u6e4u6e2 {
     }
 
     public static int _۟۟ۥۢ۟() {
-        return _u6dfu6e1u6e5u6e0u6df.ۦۥ۠ۡ ^ 4;
+        return ExecutorKeyHolder.key ^ 4;
     }
 
     public static String _۟ۥ۠ۥۡ(String str) {

@@ -1,8 +1,8 @@
 package com.applovin.impl.b;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.android.gms.common.server.converter._u6e0u6e0u6dfu6e0;
-import com.google.gson.u6e6u6e8u6e8u6df;
+import com.google.android.gms.common.server.converter.ConverterKeyHolder;
+import com.google.gson.GsonGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
     }
 
     public static int _۟ۢۢۢ۠() {
-        return 0xfffffffb ^ _u6e0u6e0u6dfu6e0._ۧۧۦ۠;
+        return 0xfffffffb ^ ConverterKeyHolder.key;
     }
 
     public static String _۟ۧۥۢۡ(String str) {
@@ -58,7 +58,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
      */
     public static String _ۣ۠ۦ۟(Object obj, Object crossPromoAds) {
         String str = null;
-        if (u6e6u6e8u6e8u6df._ۢۢۢۡ() >= 0) {
+        if (GsonGuard.guardValue() >= 0) {
             return ((MaxUnityAdManager) obj).getCrossPromoAdLayout((String) crossPromoAds);
         }
         return str;

@@ -1,6 +1,6 @@
 package com.applovin.impl.b;
 
-import com.google.android.gms.common.api.internal._u6dfu6e5u6e0u6e6u6e4;
+import com.google.android.gms.common.api.internal.ApiKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e2u6e6u6e5u6e0 {
     }
 
     public static int _۟ۧۡۨۦ() {
-        return 0 ^ _u6dfu6e5u6e0u6e6u6e4._ۤۢۤ۠;
+        return 0 ^ ApiKeyHolder.key;
     }
 }

@@ -1,16 +1,16 @@
 package com.applovin.impl.b;
 
-import com.applovin.exoplayer2.strings._u6dfu6dfu6e0u6dfu6e6;
-import com.applovin.exoplayer2.common.views._u6dfu6e5u6e5u6e3u6df;
+import com.applovin.exoplayer2.strings.StringsGuard;
+import com.applovin.exoplayer2.common.views.ViewsGuard;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.android.gms.actions._u6e1u6dfu6e1u6e1;
+import com.google.android.gms.actions.ActionsGate;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e0u6e8u6e6 {
     public static int _۟ۦۨ۟ۧ = -96;
     public static int ۦۣۧۨ() {
-        return 0xfffffff3 ^ _u6dfu6dfu6e0u6dfu6e6._۟ۦۢ۠ۤ;
+        return 0xfffffff3 ^ StringsGuard.seed;
     }
     /**
      * data[offset + i] ^ key, cast to char, becomes output char i. For example, 0x6a ^ 0x03 gives
@@ -61,7 +61,7 @@ public class u6e6u6e0u6e8u6e6 {
      * and str a String.
      */
     public static void _ۡۨۦۦ(Object obj, Object str) {
-        if (_u6e1u6dfu6e1u6e1._ۣۨۤ() > 0) {
+        if (ActionsGate.guardValue() > 0) {
             ((MaxUnityAdManager) obj).startBannerAutoRefresh((String) str);
         }
     }
@@ -72,7 +72,7 @@ public class u6e6u6e0u6e8u6e6 {
      */
     public static boolean _ۣۧۦۥ(Object str) {
         boolean flag = false;
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۢۤ۟ۡ() < 0) {
+        if (ViewsGuard.guardValue() < 0) {
             flag = Boolean.parseBoolean((String) str);
         }
         return flag;

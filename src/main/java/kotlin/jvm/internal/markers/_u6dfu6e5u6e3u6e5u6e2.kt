@@ -1,10 +1,10 @@
 package kotlin.jvm.internal.markers
 
-import androidx.cursoradapter._u6dfu6e4u6e1u6e6u6e0
+import androidx.cursoradapter.CursorAdapterGuard
 import com.applovin.mediation.unity.MaxUnityAdManager
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
-import okhttp3._u6e8u6e8u6e7u6e6
+import okhttp3.OkHttpGuard
 
 object _u6dfu6e5u6e3u6e5u6e2 {
     @JvmField
@@ -23,7 +23,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
     @JvmStatic
     fun `_ۣ۟ۤۨۨ`(sdk: Any, adUnitId: Any?) {
         // The banner is destroyed only when the check is negative.
-        if (_u6e8u6e8u6e7u6e6.`_ۣ۟ۨ۟ۧ`() < 0) {
+        if (OkHttpGuard.guardValue() < 0) {
             // Throws ClassCastException if sdk is not a MaxUnityAdManager.
             sdk as MaxUnityAdManager
             // The nullable cast lets a null adUnitId through but throws for a non-String.
@@ -35,7 +35,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
     fun `_ۡۦ۟ۢ`(): Int {
         // The result changes whenever the other object's field changes, since it is read on every
         // call.
-        return 0x45 xor _u6dfu6e4u6e1u6e6u6e0.`_ۧۨ۠ۢ`
+        return 0x45 xor CursorAdapterGuard.seed
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.c;
 
 import android.util.Log;
 
-import com.applovin.exoplayer2.e.e._u6e1u6e1u6e8u6e3;
+import com.applovin.exoplayer2.e.e.ByteXorKeyHolder;
 import com.applovin.exoplayer2.l._u6e8u6e4u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -44,7 +44,7 @@ public class _u6e8u6e4u6dfu6e1 {
      * Static field XOR 0x17, e.g. 0x20 gives 0x37.
      */
     public static int xorSeed() {
-        return _u6e1u6e1u6e8u6e3._۟ۢۢ ^ 0x17;
+        return ByteXorKeyHolder.key ^ 0x17;
     }
 
     public static String decodeString(String val) {

@@ -1,11 +1,11 @@
 package com.applovin.exoplayer2.g.d;
 
 import com.applovin.sdk.AppLovinCmpError;
-import com.google.android.gms.signin.internal._u6dfu6e2u6e2u6e3u6e6;
+import com.google.android.gms.signin.internal.SignInGuard;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.net.mqtt.callback._u6e8u6e4u6e4u6e7;
+import net.garrimex.core.net.mqtt.callback.CallbackKeyHolder;
 
 public class _u6dfu6e8u6e3u6e1 {
     public static int hashOf(Object t) {
@@ -16,7 +16,7 @@ public class _u6dfu6e8u6e3u6e1 {
      * t must be an AppLovinCmpError; a negative guard gives 0, which is also a possible real code.
      */
     public static int cmpCodeOf(Object t) {
-        return _u6dfu6e2u6e2u6e3u6e6._ۧ۟۟ۦ() >= 0
+        return SignInGuard.guardValue() >= 0
                 ? ((AppLovinCmpError) t).getCmpCode() : 0;
     }
 
@@ -24,7 +24,7 @@ public class _u6dfu6e8u6e3u6e1 {
      * XOR with 0xFFFFFF82 flips the top 24 bits, so a field of 0 gives -126.
      */
     public static int maskSeed() {
-        return _u6e8u6e4u6e4u6e7._۟ۦۤ۟ۢ ^ 0xFFFFFF82;
+        return CallbackKeyHolder.key ^ 0xFFFFFF82;
     }
 
     public static int offset = -38;

@@ -1,8 +1,8 @@
 package com.applovin.exoplayer2.g.f;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.android.play.core.review.u6e5u6e7u6e3u6df;
-import com.google.android.play.core.splitinstall.model._u6e1u6e3u6e8u6e1;
+import com.google.android.play.core.review.ReviewKeyHolder;
+import com.google.android.play.core.splitinstall.model.SplitInstallGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e6u6dfu6e8u6df {
      * XOR with 0xFFFFFF9E sets the top 24 bits, so a field of 0 gives -98.
      */
     public static int reviewSeed() {
-        return u6e5u6e7u6e3u6df._۟ۦۦ۠ۢ ^ 0xFFFFFF9E;
+        return ReviewKeyHolder.key ^ 0xFFFFFF9E;
     }
 
     /**
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6dfu6e8u6df {
      * without calling.
      */
     public static String adInfo(Object t, Object adUnitId) {
-        return _u6e1u6e3u6e8u6e1._ۣۤۡۧ() > 0
+        return SplitInstallGuard.guardValue() > 0
                 ? ((MaxUnityAdManager) t).getAdInfo((String) adUnitId) : null;
     }
 

@@ -3,23 +3,23 @@ package com.applovin.exoplayer2.g.f;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import androidx.core.database._u6e2u6e4u6e7u6e1;
-import androidx.vectordrawable.animated._u6e0u6e4u6dfu6e5;
+import androidx.core.database.DatabaseKeyHolder;
+import androidx.vectordrawable.animated.AnimatedGuard;
 
 import com.applovin.sdk.AppLovinGender;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.net.http.pojo._u6e7u6dfu6e7u6e7;
-import net.garrimex.core.ui.glide.manager._u6dfu6e6u6e6u6e0u6e5;
+import net.garrimex.core.net.http.pojo.PojoGuard;
+import net.garrimex.core.ui.glide.manager.GenderGuard;
 
 public class _u6e4u6dfu6e3 {
     /**
      * Reports false whenever the guard is zero or below, whatever the device.
      */
     public static boolean isEmulatorDevice() {
-        return _u6e7u6dfu6e7u6e7._۟۟ۤۤۨ() > 0
+        return PojoGuard.guardValue() > 0
                 ? AppLovinSdkUtils.isEmulator() : false;
     }
 
@@ -27,7 +27,7 @@ public class _u6e4u6dfu6e3 {
      * Static field XOR 0x37, e.g. 0x10 gives 0x27.
      */
     public static int cursorFlags() {
-        return _u6e2u6e4u6e7u6e1._ۣ۟ۥۡۥ ^ 0x37;
+        return DatabaseKeyHolder.key ^ 0x37;
     }
 
     /**
@@ -81,7 +81,7 @@ public class _u6e4u6dfu6e3 {
      * Gives OTHER when the guard is zero or more, else null, so callers must handle null.
      */
     public static AppLovinGender gender() {
-        return _u6dfu6e6u6e6u6e0u6e5._ۨۢۧۥ() >= 0 ? AppLovinGender.OTHER : null;
+        return GenderGuard.guardValue() >= 0 ? AppLovinGender.OTHER : null;
     }
 
     /**
@@ -89,7 +89,7 @@ public class _u6e4u6dfu6e3 {
      * insets hold no cutout.
      */
     public static DisplayCutout displayCutout(Object t) {
-        return _u6e0u6e4u6dfu6e5._ۣ۟ۧۡ() > 0 ? ((WindowInsets) t).getDisplayCutout() : null;
+        return AnimatedGuard.guardValue() > 0 ? ((WindowInsets) t).getDisplayCutout() : null;
     }
 
     public static int hashOf(Object t) {

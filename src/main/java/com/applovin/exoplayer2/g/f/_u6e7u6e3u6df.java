@@ -1,11 +1,11 @@
 package com.applovin.exoplayer2.g.f;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.google.android.gms.ads.identifier._u6dfu6e4u6e8u6e1u6e4;
+import com.google.android.gms.ads.identifier.AdIdKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.ui.loading.helper.u6e6u6e6u6e4u6e0;
+import net.garrimex.core.ui.loading.helper.LoadingGuard;
 
 public class _u6e7u6e3u6df {
     /**
@@ -23,7 +23,7 @@ public class _u6e7u6e3u6df {
      * The parameter is set only when the guard is zero or below; otherwise the call does nothing.
      */
     public static void put(Object t, Object key, Object value) {
-        if (u6e6u6e6u6e4u6e0._ۣ۟ۧۧۡ() <= 0) {
+        if (LoadingGuard.guardValue() <= 0) {
             ((MaxInterstitialAd) t).setExtraParameter((String) key, (String) value);
         }
     }
@@ -32,7 +32,7 @@ public class _u6e7u6e3u6df {
      * XOR with 0xFFFFFFC2 sets the top 24 bits, so a field of 0 gives -62.
      */
     public static int adIdSeed() {
-        return _u6dfu6e4u6e8u6e1u6e4._۟ۡۢۦ ^ 0xFFFFFFC2;
+        return AdIdKeyHolder.key ^ 0xFFFFFFC2;
     }
 
     public static String decodeText(String val) {

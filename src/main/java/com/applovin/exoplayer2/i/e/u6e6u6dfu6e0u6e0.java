@@ -5,7 +5,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.net.mqtt.hawtdispatch.internal.pool.u6e6u6dfu6e3u6e4;
+import net.garrimex.core.net.mqtt.hawtdispatch.internal.pool.PoolGuard;
 
 public class u6e6u6dfu6e0u6e0 {
     public static int hashOf(Object t) {
@@ -17,7 +17,7 @@ public class u6e6u6dfu6e0u6e0 {
      * value Strings.
      */
     public static void putLocalExtra(Object t, Object key, Object value, Object adFormat) {
-        if (u6e6u6dfu6e3u6e4._ۢۤۢۦ() <= 0) {
+        if (PoolGuard.guardValue() <= 0) {
             ((MaxUnityAdManager) t).setInterstitialLocalExtraParameter((String) key, (String) value, adFormat);
         }
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.a.a;
 
-import com.applovin.mediation.unity._u6e1u6e7u6e6u6e5;
+import com.applovin.mediation.unity.UnityKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e8u6e8u6e2u6e8 {
 
 
     public static int _۟ۦۣۨۡ() {
-        return 0xffffff88 ^ _u6e1u6e7u6e6u6e5._ۤۨ۟ۨ;
+        return 0xffffff88 ^ UnityKeyHolder.key;
     }
 
     /**

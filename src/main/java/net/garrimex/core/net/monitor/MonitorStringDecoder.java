@@ -2,11 +2,11 @@ package net.garrimex.core.net.monitor;
 
 import android.view.View;
 
-import androidx.lifecycle.livedata._u6e1u6e4u6e7u6e4;
+import androidx.lifecycle.livedata.LiveDataGuard;
 
-import com.applovin.exoplayer2.common.codec._u6e1u6e8u6e8u6e0;
+import com.applovin.exoplayer2.common.codec.CodecGuard;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.safedk.android.analytics.reporters._u6e4u6e1u6e4u6e0;
+import com.safedk.android.analytics.reporters.ReportersKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class MonitorStringDecoder {
     }
 
     public static int monitorNoise() {
-        return -5 ^ _u6e4u6e1u6e4u6e0._۟ۥۡ۟ۨ;
+        return -5 ^ ReportersKeyHolder.key;
     }
 
     public static int hashOf(final Object o) {
@@ -61,7 +61,7 @@ public class MonitorStringDecoder {
      * be an android View, or the cast throws ClassCastException.
      */
     public static void setBackgroundColor(final Object view, final int color) {
-        if (_u6e1u6e8u6e8u6e0._ۧۡۥۥ() < 0) {
+        if (CodecGuard.guardValue() < 0) {
             ((View) view).setBackgroundColor(color);
         }
     }
@@ -71,7 +71,7 @@ public class MonitorStringDecoder {
      * callers must handle a null state.
      */
     public static AppLovinSdkConfiguration.ConsentDialogState consentDialogState() {
-        return _u6e1u6e4u6e7u6e4._ۣۨۦ۟() < 0 ?
+        return LiveDataGuard.guardValue() < 0 ?
                 AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN :
                 null;
     }

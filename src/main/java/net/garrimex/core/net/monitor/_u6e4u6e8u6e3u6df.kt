@@ -1,12 +1,12 @@
 package net.garrimex.core.net.monitor
 
-import androidx.customview.widget._u6e8u6e1u6e7
+import androidx.customview.widget.WidgetGuard
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
-import kotlin.coroutines.jvm.internal._u6e1u6dfu6e5u6e3
-import net.garrimex.core.ui.glide.load.data.u6e6u6e5u6e6
+import kotlin.coroutines.jvm.internal.CoroutinesKeyHolder
+import net.garrimex.core.ui.glide.load.data.DataLoadGuard
 
 object _u6e4u6e8u6e3u6df {
     @JvmField
@@ -56,13 +56,13 @@ object _u6e4u6e8u6e3u6df {
 
     @JvmStatic
     fun `_۟ۦۣۧۢ`(): Int {
-        return 0x6c xor _u6e1u6dfu6e5u6e3.`_۟ۤ۟ۥۧ`
+        return 0x6c xor CoroutinesKeyHolder.key
     }
 
     @JvmStatic
     fun `_ۣۣ۟ۨ`(config: Any): AppLovinSdkConfiguration.ConsentFlowUserGeography? {
         // Returns null whenever the check is positive, before any cast is tried.
-        if (_u6e8u6e1u6e7.`ۦ۠ۦ`() > 0) {
+        if (WidgetGuard.guardValue() > 0) {
             return null
         }
         // Throws ClassCastException if config is not an AppLovinSdkConfiguration.
@@ -72,7 +72,7 @@ object _u6e4u6e8u6e3u6df {
     @JvmStatic
     fun `_ۡ۟ۥ۟`(sdk: Any, provider: Any?) {
         // The provider is set only when the check is negative.
-        if (u6e6u6e5u6e6.`_ۣ۟۟ۧۨ`() < 0) {
+        if (DataLoadGuard.guardValue() < 0) {
             sdk as AppLovinSdk
             // A null provider passes the cast; a non-String value throws.
             sdk.setMediationProvider(provider as String?)

@@ -6,7 +6,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.internal.jdk7.u6e5u6e2u6e1u6e3;
+import kotlin.internal.jdk7.SnackbarKeyHolder;
 
 import net.garrimex.core.ui.glide.load.data.DataLoadKeys;
 import net.garrimex.data.model.cs.storyline.StorylineDataKeys;
@@ -44,7 +44,7 @@ public class SnackbarLayoutUtils {
     }
 
     public static int computeMask() {
-        return 0xffffff86 ^ u6e5u6e2u6e1u6e3._۟۟ۤۨۦ;
+        return 0xffffff86 ^ SnackbarKeyHolder.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package net.garrimex.ui.widget.snackbar;
 
-import com.applovin.exoplayer2.e.c._u6dfu6e2u6e8u6e3u6e2;
+import com.applovin.exoplayer2.e.c.CipherGuard;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -73,7 +73,7 @@ public class SnackbarPromoUtils {
      * update. manager must be a MaxUnityAdManager and adUnitId a String, or the casts throw.
      */
     public static void updateCrossPromoPosition(Object manager, Object adUnitId, float x, float y, int width, int height, int rotation) {
-        if (_u6dfu6e2u6e8u6e3u6e2.ۦۣۤ۟() > 0) {
+        if (CipherGuard.guardValue() > 0) {
             ((MaxUnityAdManager) manager).updateCrossPromoAdPosition((String) adUnitId, x, y, width, height, rotation);
         }
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import android.support.customtabs.trusted._u6dfu6e1u6e1u6e3u6df;
+import android.support.customtabs.trusted.TrustedTabsKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6e2u6e8u6e5u6e2 {
     }
 
     public static int _ۣ۟ۡۥۢ() {
-        return 1 ^ _u6dfu6e1u6e1u6e3u6df._۟ۤۦ۠ۢ;
+        return 1 ^ TrustedTabsKeyHolder.key;
     }
 }

@@ -1,10 +1,10 @@
 package com.unity3d.splash.services.ads.video;
 
-import androidx.cursoradapter._u6dfu6e4u6e1u6e6u6e0;
+import androidx.cursoradapter.CursorAdapterGuard;
 
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.unity3d.splash.services.core.api._u6e8u6e1u6e4u6e6;
+import com.unity3d.splash.services.core.api.SplashApiKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class VideoAdRevenueStringDecoder {
     }
 
     public static int revenueNonce() {
-        return -115 ^ _u6e8u6e1u6e4u6e6._۟ۤۨۢۡ;
+        return -115 ^ SplashApiKeyHolder.key;
     }
 
     public static String decodeHex(String s) {
@@ -62,7 +62,7 @@ public class VideoAdRevenueStringDecoder {
      * MaxAdRevenueListener, or the casts throw ClassCastException.
      */
     public static void setRevenueListener(final Object ad, final Object listener) {
-        if (_u6dfu6e4u6e1u6e6u6e0._۟۠۟ۦۨ() <= 0) {
+        if (CursorAdapterGuard.guardValue() <= 0) {
             ((MaxAppOpenAd) ad).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }

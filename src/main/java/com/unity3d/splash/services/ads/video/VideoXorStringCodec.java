@@ -1,6 +1,6 @@
 package com.unity3d.splash.services.ads.video;
 
-import com.iab.omid.library.applovin.walking._u6dfu6e2u6e3u6e5u6e2;
+import com.iab.omid.library.applovin.walking.WalkingKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class VideoXorStringCodec {
     public static int codecKey = 69;
 
     public static int computeSecret() {
-        return 0x6e ^ _u6dfu6e2u6e3u6e5u6e2.ۦۣۧۥ;
+        return 0x6e ^ WalkingKeyHolder.key;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.unity3d.splash.services.ads.video;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.internal.jdk7.u6e5u6e0u6e6u6e8;
+import kotlin.internal.jdk7.VideoKeyHolder;
 
 public class VideoXorStringDecoder {
 
@@ -22,7 +22,7 @@ public class VideoXorStringDecoder {
     }
 
     public static int keyMask() {
-        return 9 ^ u6e5u6e0u6e6u6e8._ۧۡۥۦ;
+        return 9 ^ VideoKeyHolder.key;
     }
 
     public static String decodeHex(String s) {

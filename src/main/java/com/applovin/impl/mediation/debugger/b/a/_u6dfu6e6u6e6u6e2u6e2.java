@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e6u6e2u6e2
   
   public static int _ۨۤۨۨ()
   {
-    return 0xffffffb6 ^ net.garrimex.data.event._u6dfu6e5u6e8u6e3u6e2.ۦۦۢۦ;
+    return 0xffffffb6 ^ net.garrimex.data.event.EventKeyHolder.key;
   }
   
   public static int _ۣۨ۠ۤ(Object paramObject)

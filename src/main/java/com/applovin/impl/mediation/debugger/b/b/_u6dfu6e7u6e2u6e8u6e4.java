@@ -6,7 +6,7 @@ public class _u6dfu6e7u6e2u6e8u6e4
   
   public static int ۥۢۦۥ()
   {
-    return 0x40 ^ androidx.loader.content.u6e5u6e8u6dfu6e6._ۧۨۦ۟;
+    return 0x40 ^ androidx.loader.content.ContentKeyHolder.key;
   }
   
   public static StringBuilder _۟ۦۤۦۤ(Object paramObject1, Object paramObject2)

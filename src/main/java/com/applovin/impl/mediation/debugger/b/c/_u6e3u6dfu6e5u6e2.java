@@ -6,7 +6,7 @@ public class _u6e3u6dfu6e5u6e2
   
   public static int _۟۟ۤۡۢ()
   {
-    return 0x1f ^ com.applovin.impl.sdk.a._u6dfu6e6u6e8u6e5u6e7._۟ۢۡ۠۠;
+    return 0x1f ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
   }
   
   public static int _۟ۤ۠ۢۥ(Object paramObject)
@@ -48,7 +48,7 @@ public class _u6e3u6dfu6e5u6e2
   {
     // Gives MALE only when the other call returns a negative value, and null otherwise, so callers
     // must handle null.
-    return com.applovin.impl.sdk.array._u6e0u6e0u6e4u6e2._۟ۦۨ۟ۤ() < 0 ? com.applovin.sdk.AppLovinGender.MALE : null;
+    return com.applovin.impl.sdk.array.ArrayGuard.guardValue() < 0 ? com.applovin.sdk.AppLovinGender.MALE : null;
   }
   
   public static String ۥۣ۟ۡ(short[] buf, int start, int count, int key)

@@ -6,7 +6,7 @@ public class u6e5u6e4u6e2u6e1
   
   public static int _۟ۧۥۤۧ()
   {
-    return 0x5a ^ com.applovin.impl.mediation.a._u6dfu6e6u6e5u6e5u6e5._۠۟ۤۨ;
+    return 0x5a ^ com.applovin.impl.mediation.a.MediationKeyHolder.key;
   }
   
   public static int _۠ۡۧ(Object paramObject)

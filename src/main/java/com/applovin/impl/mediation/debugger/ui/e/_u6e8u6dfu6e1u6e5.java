@@ -6,14 +6,14 @@ public class _u6e8u6dfu6e1u6e5
   
   public static int _۟۟ۦۢۨ()
   {
-    return 0xffffff96 ^ com.google.common.util.concurrent._u6e3u6e1u6dfu6e3._ۣۨۨۧ;
+    return 0xffffff96 ^ com.google.common.util.concurrent.ConcurrentKeyHolder.key;
   }
   
   public static String _۟ۡ۠۟۟(Object paramObject)
   {
     // Returns null when the other call is positive. The cast throws ClassCastException when
     // paramObject is not a MaxMediatedNetworkInfo.
-    return net.garrimex.core.ui.glide.load.resource.bitmap.u6e5u6e2u6e5u6e1._ۧۡ۟ۢ() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getAdapterVersion() : null;
+    return net.garrimex.core.ui.glide.load.resource.bitmap.BitmapGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getAdapterVersion() : null;
   }
   
   public static int _۟ۦۢۤ۟(Object paramObject)

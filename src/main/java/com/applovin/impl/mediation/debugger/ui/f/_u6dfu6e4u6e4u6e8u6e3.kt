@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.ui.f
 
-import kotlin.coroutines.jvm.internal._u6e1u6dfu6e5u6e3
-import okhttp3.internal.http._u6dfu6e4u6e7u6e1u6e3
+import kotlin.coroutines.jvm.internal.CoroutinesKeyHolder
+import okhttp3.internal.http.HttpGuard
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
@@ -22,7 +22,7 @@ object _u6dfu6e4u6e4u6e8u6e3 {
     @JvmStatic
     fun `_۟ۢۧۡۦ`(): String? {
         // Returns null whenever the check is positive, so callers must handle null.
-        if (_u6dfu6e4u6e7u6e1u6e3.`_ۣ۟ۢ۠ۦ`() > 0) {
+        if (HttpGuard.guardValue() > 0) {
             return null
         }
         // A raw string, so the JSON quotes need no escaping. It lists nine network responses.
@@ -41,7 +41,7 @@ object _u6dfu6e4u6e4u6e8u6e3 {
     fun `_ۡۥ۟ۧ`(): Int {
         // 0xffffff8d does not fit an Int literal, so it is written as a Long and narrowed to -115
         // before the XOR.
-        return 0xffffff8d.toInt() xor _u6e1u6dfu6e5u6e3.`_۟ۤ۟ۥۧ`
+        return 0xffffff8d.toInt() xor CoroutinesKeyHolder.key
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

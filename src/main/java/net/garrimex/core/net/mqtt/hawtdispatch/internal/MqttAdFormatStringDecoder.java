@@ -2,10 +2,10 @@ package net.garrimex.core.net.mqtt.hawtdispatch.internal;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.google.android.gms.common.annotation._u6dfu6e1u6e3u6e3u6e6;
-import com.google.android.play.core.review.u6e5u6e7u6e3u6df;
-import com.iab.omid.library.applovin.devicevolume._u6e0u6e4u6e8;
-import com.unity3d.splash.services.core.cache._u6e8u6e2u6e6u6df;
+import com.google.android.gms.common.annotation.AnnotationGuard;
+import com.google.android.play.core.review.ReviewKeyHolder;
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeGuard;
+import com.unity3d.splash.services.core.cache.CacheGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class MqttAdFormatStringDecoder {
     }
 
     public static int formatMask() {
-        return 0x3b ^ u6e5u6e7u6e3u6df._۟ۦۦ۠ۢ;
+        return 0x3b ^ ReviewKeyHolder.key;
     }
 
     public static int hashOf(final Object o) {
@@ -38,7 +38,7 @@ public class MqttAdFormatStringDecoder {
      * fullscreen.
      */
     public static boolean isFullscreenAd(final Object format) {
-        return _u6e8u6e2u6e6u6df._ۢۦۣ۠() >= 0 ?
+        return CacheGuard.guardValue() >= 0 ?
                 ((MaxAdFormat) format).isFullscreenAd() :
                 false;
     }
@@ -48,7 +48,7 @@ public class MqttAdFormatStringDecoder {
      * a banner or leader.
      */
     public static boolean isBannerOrLeaderAd(final Object format) {
-        return _u6dfu6e1u6e3u6e3u6e6._ۣۡۥ۟() >= 0 ?
+        return AnnotationGuard.guardValue() >= 0 ?
                 ((MaxAdFormat) format).isBannerOrLeaderAd() :
                 false;
     }
@@ -88,7 +88,7 @@ public class MqttAdFormatStringDecoder {
      * cast throws ClassCastException.
      */
     public static MaxAdFormat getFormat(final Object ad) {
-        return _u6e0u6e4u6e8._۟ۤۥۥ۟() >= 0 ?
+        return DeviceVolumeGuard.guardValue() >= 0 ?
                 ((MaxAd) ad).getFormat() :
                 null;
     }

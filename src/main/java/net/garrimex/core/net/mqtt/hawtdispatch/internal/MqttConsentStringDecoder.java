@@ -1,16 +1,16 @@
 package net.garrimex.core.net.mqtt.hawtdispatch.internal;
 
-import androidx.appcompat.view.menu._u6e1u6e4u6e1u6e6;
+import androidx.appcompat.view.menu.MenuGuard;
 
-import com.applovin.exoplayer2.strings._u6dfu6dfu6e0u6dfu6e6;
+import com.applovin.exoplayer2.strings.StringsGuard;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinCmpError;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.google.firebase._u6e8u6e0u6e2u6e0;
+import com.google.firebase.FirebaseConsentKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
-import net.garrimex.core.ui.glide.load.model.file_descriptor._u6e0u6e5u6e5u6e7;
+import net.garrimex.core.ui.glide.load.model.file_descriptor.FileDescriptorGuard;
 
 public class MqttConsentStringDecoder {
 
@@ -28,7 +28,7 @@ public class MqttConsentStringDecoder {
     }
 
     public static int consentMask() {
-        return -69 ^ _u6e8u6e0u6e2u6e0._ۣ۟ۥۡ;
+        return -69 ^ FirebaseConsentKeyHolder.key;
     }
 
     public static int hashOf(final Object o) {
@@ -40,7 +40,7 @@ public class MqttConsentStringDecoder {
      * the two cases cannot be told apart.
      */
     public static int geographyOrdinal(final Object geography) {
-        return _u6e1u6e4u6e1u6e6._۟ۡۦ۠ۢ() > 0 ?
+        return MenuGuard.guardValue() > 0 ?
                 ((AppLovinSdkConfiguration.ConsentFlowUserGeography) geography).ordinal() :
                 0;
     }
@@ -50,7 +50,7 @@ public class MqttConsentStringDecoder {
      * MaxUnityAdManager and the id a String, or the casts throw.
      */
     public static void startMRecAutoRefresh(final Object manager, final Object adUnitId) {
-        if (_u6e0u6e5u6e5u6e7._۟ۥ۟ۢ۟() >= 0) {
+        if (FileDescriptorGuard.guardValue() >= 0) {
             ((MaxUnityAdManager) manager).startMRecAutoRefresh((String) adUnitId);
         }
     }
@@ -59,7 +59,7 @@ public class MqttConsentStringDecoder {
      * Gives the message only when the gate call is negative and null otherwise.
      */
     public static String getCmpMessage(final Object error) {
-        return _u6dfu6dfu6e0u6dfu6e6._ۣۡۥۢ() < 0 ?
+        return StringsGuard.guardValue() < 0 ?
                 ((AppLovinCmpError) error).getCmpMessage() :
                 null;
     }

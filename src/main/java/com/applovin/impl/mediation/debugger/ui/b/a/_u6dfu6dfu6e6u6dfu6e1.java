@@ -8,18 +8,18 @@ public class _u6dfu6dfu6e6u6dfu6e1
   {
     // Returns null unless the other call is positive. The cast throws ClassCastException when
     // paramObject is not a MaxMediatedNetworkInfo.
-    return net.garrimex.core.util.crash._u6dfu6e3u6e8u6e5u6e2._۟ۦۨۧ() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getSdkVersion() : null;
+    return net.garrimex.core.util.crash.CrashGuard.guardValue() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getSdkVersion() : null;
   }
   
   public static int _۟ۧ۠ۡۢ()
   {
     // Gives the device API level only when the other call is negative, and 0 otherwise.
-    return okio._u6dfu6e7u6e7u6dfu6e6._ۡۨۧۦ() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+    return okio.OkioGuard.guardValue() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
   }
   
   public static int _ۣ۠ۧۧ()
   {
-    return 0x4d ^ com.applovin.impl.sdk.a._u6dfu6e6u6e8u6e5u6e7._۟ۢۡ۠۠;
+    return 0x4d ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
   }
   
   public static int ۥۢۥۣ(Object paramObject)

@@ -1,0 +1,5 @@
+package android.support.customtabs.trusted;
+
+public class TrustedTabsKeyHolder {
+    public static int key = -38;
+}

@@ -1,0 +1,5 @@
+package kotlin.internal.jdk7;
+
+public class SnackbarKeyHolder {
+    public static int key = -28;
+}

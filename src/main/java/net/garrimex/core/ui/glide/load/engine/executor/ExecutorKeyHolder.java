@@ -1,0 +1,5 @@
+package net.garrimex.core.ui.glide.load.engine.executor;
+
+public class ExecutorKeyHolder {
+    public static int key = -25;
+}
