@@ -15,7 +15,7 @@ import com.applovin.exoplayer2.ads.BannerHelper;
 import com.applovin.exoplayer2.common.views.ViewStringDecoder;
 import com.applovin.exoplayer2.i.banner.UnityBannerHelper;
 import com.applovin.exoplayer2.i.sdk.SdkHelper;
-import com.applovin.impl.b.u6e6u6e0u6e8u6e6;
+import com.applovin.impl.b.BannerRefreshHelper;
 import com.applovin.impl.mediation.helpers.BannerAdHelper;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -76,7 +76,7 @@ public class AdBannerJobsTest {
 
     @Test
     public void startAutoRefreshTurnsItOn() throws Exception {
-        u6e6u6e0u6e8u6e6._ۡۨۦۦ(manager, UNIT);
+        BannerRefreshHelper.startAutoRefresh(manager, UNIT);
         assertTrue(layout().getBoolean("autoRefresh"));
     }
 

@@ -10,9 +10,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.multidex.MultiDexStringCodec;
 import com.applovin.exoplayer2.e.e.ByteXorDecoder;
 import com.applovin.exoplayer2.f.ErrorCodeResolver;
-import com.applovin.exoplayer2.g.f._u6dfu6e6u6dfu6e8u6df;
-import com.applovin.impl.mediation.debugger.ui.b.a._u6dfu6dfu6e6u6dfu6e1;
-import com.applovin.impl.mediation.debugger.ui.e._u6e8u6dfu6e1u6e5;
+import com.applovin.exoplayer2.g.f.AdInfoHelper;
+import com.applovin.impl.mediation.debugger.ui.b.a.NetworkInfoHelper;
+import com.applovin.impl.mediation.debugger.ui.e.AdapterVersionHelper;
 import com.applovin.impl.sdk.error.MaxErrorBridge;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
@@ -53,7 +53,7 @@ public class AdDetailsAndErrorsTest {
 
         MaxUnityAdManager manager = new MaxUnityAdManager();
         manager.loadRewardedAd("unit-1");
-        JSONObject info = new JSONObject(_u6dfu6e6u6dfu6e8u6df.adInfo(manager, "unit-1"));
+        JSONObject info = new JSONObject(AdInfoHelper.adInfo(manager, "unit-1"));
         assertEquals("unit-1", info.getString("adUnitId"));
         assertTrue(info.getJSONObject("rewarded").getBoolean("ready"));
     }
@@ -99,8 +99,8 @@ public class AdDetailsAndErrorsTest {
             @Override public String getSdkVersion() { return "6.10.5"; }
             @Override public String getAdapterVersion() { return "6.10.5.0"; }
         };
-        assertEquals("6.10.5.0", _u6e8u6dfu6e1u6e5._۟ۡ۠۟۟(network));
-        assertEquals("6.10.5", _u6dfu6dfu6e6u6dfu6e1._۟ۥۦۢۨ(network));
+        assertEquals("6.10.5.0", AdapterVersionHelper.adapterVersionOf(network));
+        assertEquals("6.10.5", NetworkInfoHelper.sdkVersionOf(network));
     }
 
     @Test

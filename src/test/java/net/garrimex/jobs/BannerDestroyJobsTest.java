@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import com.applovin.exoplayer2.ads.BannerHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
-import kotlin.jvm.internal.markers._u6dfu6e5u6e3u6e5u6e2;
+import kotlin.jvm.internal.markers.BannerDestroyHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,17 +30,17 @@ public class BannerDestroyJobsTest {
 
     @Test
     public void destroyBannerRemovesIt() {
-        _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, UNIT);
+        BannerDestroyHelper.destroyBanner(manager, UNIT);
         assertNull(manager.getBannerLayout(UNIT));
     }
 
     @Test
     public void destroyBannerAcceptsNullUnitButNotOtherTypes() {
-        _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, null);
+        BannerDestroyHelper.destroyBanner(manager, null);
         assertNotNull(manager.getBannerLayout(UNIT));
         assertThrows(ClassCastException.class,
-                () -> _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(manager, 5));
+                () -> BannerDestroyHelper.destroyBanner(manager, 5));
         assertThrows(ClassCastException.class,
-                () -> _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۤۨۨ(new Object(), UNIT));
+                () -> BannerDestroyHelper.destroyBanner(new Object(), UNIT));
     }
 }

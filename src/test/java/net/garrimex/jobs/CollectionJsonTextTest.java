@@ -7,14 +7,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.multidex.MultiDexStringCodec;
-import androidx.savedstate._u6dfu6e7u6e1u6e5u6e4;
+import androidx.savedstate.SavedStateHelper;
 import androidx.vectordrawable.animated.AnimatedStringCodec;
 import androidx.versionedparcelable.ParcelableStringCodec;
 import com.adjust.sdk.AdjustAdPayloadProvider;
 import com.applovin.exoplayer2.config.SdkConfigHelper;
 import com.applovin.exoplayer2.g.SetMembershipHelper;
-import com.applovin.impl.b.u6e6u6e0u6e8u6e6;
-import com.applovin.impl.mediation.debugger.b.b._u6dfu6e7u6e2u6e8u6e4;
+import com.applovin.impl.b.BannerRefreshHelper;
+import com.applovin.impl.mediation.debugger.b.b.StringBuilderHelper;
 import com.applovin.impl.sdk.util.ObjectUtils;
 import com.google.android.gms.common.util.concurrent.ConcurrentCompat;
 import com.google.android.gms.internal.appset.AppSetStringUtil;
@@ -51,10 +51,10 @@ public class CollectionJsonTextTest {
     public void stringBuilderAppendsReturnTheSameBuilder() {
         StringBuilder sb = new StringBuilder("n=");
         assertSame(sb, AnimatedStringCodec.appendInt(sb, 7));
-        assertSame(sb, _u6dfu6e7u6e2u6e8u6e4._۟ۦۤۦۤ(sb, ";"));
+        assertSame(sb, StringBuilderHelper.append(sb, ";"));
         assertSame(sb, SdkConfigHelper.appendIfAllowed(sb, 'c'));
         assertEquals("n=7;c", sb.toString());
-        assertThrows(ClassCastException.class, () -> _u6dfu6e7u6e2u6e8u6e4._۟ۦۤۦۤ(sb, 1));
+        assertThrows(ClassCastException.class, () -> StringBuilderHelper.append(sb, 1));
     }
 
     @Test
@@ -68,11 +68,11 @@ public class CollectionJsonTextTest {
 
     @Test
     public void valuesAreParsedUnboxedAndCompared() {
-        assertTrue(u6e6u6e0u6e8u6e6._ۣۧۦۥ("TRUE"));
-        assertFalse(u6e6u6e0u6e8u6e6._ۣۧۦۥ("yes"));
+        assertTrue(BannerRefreshHelper.parseFlag("TRUE"));
+        assertFalse(BannerRefreshHelper.parseFlag("yes"));
         assertEquals(42, ObjectUtils.toInt(Integer.valueOf(42)));
         assertThrows(NullPointerException.class, () -> ObjectUtils.toInt(null));
-        assertEquals(9, _u6dfu6e7u6e1u6e5u6e4._۟ۦۥۨۥ(-3, 9));
+        assertEquals(9, SavedStateHelper.larger(-3, 9));
     }
 
     @Test

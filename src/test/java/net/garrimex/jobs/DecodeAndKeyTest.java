@@ -3,12 +3,12 @@ package net.garrimex.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import androidx.savedstate._u6dfu6e7u6e1u6e5u6e4;
+import androidx.savedstate.SavedStateHelper;
 import com.adjust.sdk.AdjustAdPayloadProvider;
 import com.adjust.sdk.AdjustStringDecoder;
 import com.applovin.exoplayer2.ads.BannerHelper;
 import com.applovin.exoplayer2.i.text.TextCodec;
-import com.applovin.impl.b.u6e6u6e0u6e8u6e6;
+import com.applovin.impl.b.BannerRefreshHelper;
 import net.garrimex.core.net.mqtt.hawtdispatch.internal.MqttAdFormatStringDecoder;
 import org.junit.Test;
 
@@ -22,8 +22,8 @@ public class DecodeAndKeyTest {
         assertEquals("Ad", AdjustStringDecoder.decodeChars(ENCODED, 1, 2, 0x21));
         assertEquals("Ad", BannerHelper.decodeChars(ENCODED, 1, 2, 0x21));
         assertEquals("Ad", MqttAdFormatStringDecoder.decodeShorts(ENCODED, 1, 2, 0x21));
-        assertEquals("Ad", _u6dfu6e7u6e1u6e5u6e4._ۣ۟ۧ۟ۧ(ENCODED, 1, 2, 0x21));
-        assertEquals("Ad", u6e6u6e0u6e8u6e6._۟ۥۥۧۧ(ENCODED, 1, 2, 0x21));
+        assertEquals("Ad", SavedStateHelper.decodeShorts(ENCODED, 1, 2, 0x21));
+        assertEquals("Ad", BannerRefreshHelper.decodeShorts(ENCODED, 1, 2, 0x21));
         assertEquals("", BannerHelper.decodeChars(ENCODED, 0, 0, 0x21));
     }
 
@@ -38,7 +38,7 @@ public class DecodeAndKeyTest {
     public void sliceOutsideTheArrayThrows() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> AdjustStringDecoder.decodeChars(ENCODED, 3, 2, 0));
         assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> _u6dfu6e7u6e1u6e5u6e4._ۣ۟ۧ۟ۧ(ENCODED, -1, 1, 0));
+                () -> SavedStateHelper.decodeShorts(ENCODED, -1, 1, 0));
         assertThrows(NegativeArraySizeException.class, () -> BannerHelper.decodeChars(ENCODED, 0, -1, 0));
     }
 

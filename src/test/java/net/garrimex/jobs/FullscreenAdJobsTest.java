@@ -11,10 +11,10 @@ import androidx.lifecycle.livedata.LiveDataStringDecoder;
 
 import com.adjust.sdk.AdjustAdPayloadProvider;
 import com.applovin.exoplayer2.common.views.AppOpenStringDecoder;
-import com.applovin.exoplayer2.g.f._u6dfu6e6u6dfu6e8u6df;
-import com.applovin.exoplayer2.g.f._u6e7u6e3u6df;
-import com.applovin.exoplayer2.i.e.u6e6u6dfu6e0u6e0;
-import com.applovin.impl.mediation.debugger.ui.f._u6dfu6e4u6e4u6e8u6e3;
+import com.applovin.exoplayer2.g.f.AdInfoHelper;
+import com.applovin.exoplayer2.g.f.InterstitialExtraHelper;
+import com.applovin.exoplayer2.i.e.LocalExtraHelper;
+import com.applovin.impl.mediation.debugger.ui.f.RewardedLoadedEventJson;
 import com.applovin.impl.mediation.helpers.InterstitialAdHelper;
 import com.applovin.impl.mediation.helpers.RewardedAdHelper;
 import com.applovin.impl.mediation.json.RewardedEventJson;
@@ -58,7 +58,7 @@ public class FullscreenAdJobsTest {
     @Test
     public void extraParameterReachesTheInterstitial() {
         MaxInterstitialAd ad = new MaxInterstitialAd(UNIT);
-        _u6e7u6e3u6df.put(ad, "jC7Fp", "bidding");
+        InterstitialExtraHelper.put(ad, "jC7Fp", "bidding");
         assertEquals("bidding", ad.getExtraParameter("jC7Fp"));
     }
 
@@ -66,9 +66,9 @@ public class FullscreenAdJobsTest {
     public void localExtraParameterIsKeptPerUnitAndShownInAdInfo() throws Exception {
         // putLocalExtra(t, key, value, adFormat) forwards its 2nd..4th arguments as the manager's
         // (adUnitId, key, value), so the last argument is the value and may be any object.
-        u6e6u6dfu6e0u6e0.putLocalExtra(manager, UNIT, "level", 4);
+        LocalExtraHelper.putLocalExtra(manager, UNIT, "level", 4);
         assertEquals(4, manager.getInterstitialLocalExtraParameter(UNIT, "level"));
-        JSONObject info = new JSONObject(_u6dfu6e6u6dfu6e8u6df.adInfo(manager, UNIT)).getJSONObject("interstitial");
+        JSONObject info = new JSONObject(AdInfoHelper.adInfo(manager, UNIT)).getJSONObject("interstitial");
         assertEquals(0, info.getInt("loadCount"));
         assertEquals(4, info.getJSONObject("localExtraParameters").getInt("level"));
     }
@@ -77,8 +77,8 @@ public class FullscreenAdJobsTest {
     public void interstitialHelpersRejectWrongTypes() {
         assertThrows(ClassCastException.class, () -> LiveDataStringDecoder.loadInterstitialIfAllowed(manager, 9));
         assertThrows(ClassCastException.class, () -> InterstitialAdHelper.loadAd(new MaxAppOpenAd(UNIT)));
-        assertThrows(ClassCastException.class, () -> _u6e7u6e3u6df.put(new MaxInterstitialAd(UNIT), "k", 1));
-        assertThrows(ClassCastException.class, () -> u6e6u6dfu6e0u6e0.putLocalExtra(manager, UNIT, 1, "v"));
+        assertThrows(ClassCastException.class, () -> InterstitialExtraHelper.put(new MaxInterstitialAd(UNIT), "k", 1));
+        assertThrows(ClassCastException.class, () -> LocalExtraHelper.putLocalExtra(manager, UNIT, 1, "v"));
     }
 
     // Job 5: rewarded ads.
@@ -116,7 +116,7 @@ public class FullscreenAdJobsTest {
 
     @Test
     public void loadedEventParses() throws Exception {
-        JSONObject event = new JSONObject(_u6dfu6e4u6e4u6e8u6e3._۟ۢۧۡۦ());
+        JSONObject event = new JSONObject(RewardedLoadedEventJson.loadedEventJson());
         assertRewardedEvent(event, "OnRewardedAdLoadedEvent", 9);
         assertEquals("IronSource", event.getString("networkName"));
         assertEquals("-5202", responses(event).getJSONObject(0).getJSONObject("error").getString("errorCode"));

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.applovin.exoplayer2.g.f._u6dfu6e6u6dfu6e8u6df;
-import com.applovin.impl.b._u6dfu6e0u6e6u6dfu6e2;
+import com.applovin.exoplayer2.g.f.AdInfoHelper;
+import com.applovin.impl.b.CrossPromoHelper;
 import com.applovin.impl.mediation.helpers.InterstitialAdHelper;
 import com.applovin.impl.mediation.unity.UnityAdBridge;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -30,7 +30,7 @@ public class MRecCrossPromoJobsTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();
 
     private JSONObject mRec() throws Exception {
-        return new JSONObject(_u6dfu6e6u6dfu6e8u6df.adInfo(manager, UNIT)).getJSONObject("mrec");
+        return new JSONObject(AdInfoHelper.adInfo(manager, UNIT)).getJSONObject("mrec");
     }
 
     // Job 7: MRecs.
@@ -52,7 +52,7 @@ public class MRecCrossPromoJobsTest {
     public void mRecDestroyRemovesIt() {
         UnityAdBridge.setMRecPlacement(manager, UNIT, "home_screen");
         UnityAdBridge.destroyMRecAd(manager, UNIT);
-        assertNull(_u6dfu6e6u6dfu6e8u6df.adInfo(manager, UNIT));
+        assertNull(AdInfoHelper.adInfo(manager, UNIT));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class MRecCrossPromoJobsTest {
     // Job 8: cross-promo ads.
 
     private JSONObject crossPromo() throws Exception {
-        return new JSONObject(_u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, UNIT));
+        return new JSONObject(CrossPromoHelper.crossPromoLayout(manager, UNIT));
     }
 
     @Test
@@ -89,7 +89,7 @@ public class MRecCrossPromoJobsTest {
         assertTrue(crossPromo().getBoolean("hidden"));
 
         SnackbarLayoutUtils.destroyPromo(manager, UNIT);
-        assertNull(_u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, UNIT));
+        assertNull(CrossPromoHelper.crossPromoLayout(manager, UNIT));
     }
 
     @Test
@@ -98,6 +98,6 @@ public class MRecCrossPromoJobsTest {
                 () -> SnackbarPromoUtils.updateCrossPromoPosition(manager, 1, 0f, 0f, 1, 1, 0));
         assertThrows(ClassCastException.class, () -> UnityAdBridge.hideCrossPromo(new Object(), UNIT));
         assertThrows(ClassCastException.class, () -> SnackbarLayoutUtils.destroyPromo(manager, 2));
-        assertThrows(ClassCastException.class, () -> _u6dfu6e0u6e6u6dfu6e2._ۣ۠ۦ۟(manager, 3));
+        assertThrows(ClassCastException.class, () -> CrossPromoHelper.crossPromoLayout(manager, 3));
     }
 }

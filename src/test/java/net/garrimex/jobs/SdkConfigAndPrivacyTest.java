@@ -12,10 +12,10 @@ import androidx.localbroadcastmanager.LocalBroadcastStringDecoder;
 import com.adjust.sdk.AdjustAdPayloadProvider;
 import com.applovin.exoplayer2.config.SdkConfigHelper;
 import com.applovin.exoplayer2.e.d.HexStringDecoder;
-import com.applovin.exoplayer2.g.d._u6dfu6e8u6e3u6e1;
-import com.applovin.exoplayer2.g.f._u6e4u6dfu6e3;
+import com.applovin.exoplayer2.g.d.CmpErrorHelper;
+import com.applovin.exoplayer2.g.f.DeviceHelper;
 import com.applovin.exoplayer2.i.sdk.SdkHelper;
-import com.applovin.impl.mediation.debugger.b.c._u6e3u6dfu6e5u6e2;
+import com.applovin.impl.mediation.debugger.b.c.GenderHelper;
 import com.applovin.impl.mediation.helpers.RewardedAdHelper;
 import com.applovin.impl.privacy.settings.SdkSettingsBridge;
 import com.applovin.sdk.AppLovinAdContentRating;
@@ -31,7 +31,7 @@ import com.google.android.gms.common.server.converter.ConverterHelper;
 import com.google.android.gms.internal.appset.AppSetMediationUtil;
 import com.unity3d.player.UnityPlayer;
 import net.garrimex.core.net.monitor.MonitorStringDecoder;
-import net.garrimex.core.net.monitor._u6e4u6e8u6e3u6df;
+import net.garrimex.core.net.monitor.SdkMonitorHelper;
 import net.garrimex.core.net.mqtt.hawtdispatch.internal.MqttConsentStringDecoder;
 import org.junit.After;
 import org.junit.Test;
@@ -58,7 +58,7 @@ public class SdkConfigAndPrivacyTest {
 
         assertSame(config, SdkConfigHelper.getConfiguration(sdk));
         assertEquals("DE", SdkConfigHelper.getCountryCodeIfAllowed(config));
-        assertEquals(ConsentFlowUserGeography.GDPR, _u6e4u6e8u6e3u6df._ۣۣ۟ۨ(config));
+        assertEquals(ConsentFlowUserGeography.GDPR, SdkMonitorHelper.userGeography(config));
         assertEquals(1, MqttConsentStringDecoder.geographyOrdinal(ConsentFlowUserGeography.GDPR));
         assertEquals(ConsentDialogState.UNKNOWN, MonitorStringDecoder.consentDialogState());
         assertEquals(2, HexStringDecoder.ordinalOf(ConsentDialogState.DOES_NOT_APPLY));
@@ -70,7 +70,7 @@ public class SdkConfigAndPrivacyTest {
             @Override public int getCmpCode() { return 3; }
             @Override public String getCmpMessage() { return "form unavailable"; }
         };
-        assertEquals(3, _u6dfu6e8u6e3u6e1.cmpCodeOf(error));
+        assertEquals(3, CmpErrorHelper.cmpCodeOf(error));
         assertEquals("form unavailable", MqttConsentStringDecoder.getCmpMessage(error));
     }
 
@@ -94,8 +94,8 @@ public class SdkConfigAndPrivacyTest {
     public void contentRatingAndGendersAreGiven() {
         assertEquals(AppLovinAdContentRating.MATURE_AUDIENCES, AdjustAdPayloadProvider.contentRating());
         assertEquals(AppLovinGender.FEMALE, LocalBroadcastStringDecoder.getGender());
-        assertEquals(AppLovinGender.MALE, _u6e3u6dfu6e5u6e2.ۦۧۡۦ());
-        assertEquals(AppLovinGender.OTHER, _u6e4u6dfu6e3.gender());
+        assertEquals(AppLovinGender.MALE, GenderHelper.maleGender());
+        assertEquals(AppLovinGender.OTHER, DeviceHelper.gender());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class SdkConfigAndPrivacyTest {
         AppSetMediationUtil.userSegment(sdk).setName("whales");
         assertEquals("whales", sdk.getUserSegment().getName());
 
-        _u6e4u6e8u6e3u6df._ۡ۟ۥ۟(sdk, "max");
+        SdkMonitorHelper.setMediationProvider(sdk, "max");
         assertEquals("max", sdk.getMediationProvider());
     }
 
@@ -120,7 +120,7 @@ public class SdkConfigAndPrivacyTest {
 
     @Test
     public void emulatorAndUnityActivityAreReported() {
-        assertTrue(_u6e4u6dfu6e3.isEmulatorDevice());
+        assertTrue(DeviceHelper.isEmulatorDevice());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UnityPlayer.currentActivity = activity;
         assertSame(activity, SdkHelper.getActivity());

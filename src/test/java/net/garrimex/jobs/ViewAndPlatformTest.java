@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.RelativeLayout;
 import com.applovin.exoplayer2.common.views.ViewStringDecoder;
-import com.applovin.exoplayer2.g.c._u6e8u6e4u6dfu6e1;
-import com.applovin.exoplayer2.g.f._u6e4u6dfu6e3;
+import com.applovin.exoplayer2.g.c.StackTraceHelper;
+import com.applovin.exoplayer2.g.f.DeviceHelper;
 import com.applovin.impl.mediation.color.ColorParser;
-import com.applovin.impl.mediation.debugger.ui.b.a._u6dfu6dfu6e6u6dfu6e1;
+import com.applovin.impl.mediation.debugger.ui.b.a.NetworkInfoHelper;
 import com.google.android.gms.common.util.concurrent.ConcurrentCompat;
 import com.google.android.gms.internal.tasks.TaskLogUtil;
 import com.google.common.util.concurrent.ConcurrentAdUtil;
@@ -73,7 +73,7 @@ public class ViewAndPlatformTest {
                 null, new Rect(400, 0, 680, 80), null, null);
         WindowInsets insets = new WindowInsets.Builder().setDisplayCutout(cutout).build();
 
-        DisplayCutout read = _u6e4u6dfu6e3.displayCutout(insets);
+        DisplayCutout read = DeviceHelper.displayCutout(insets);
         assertEquals(cutout, read);
         assertEquals(34, ConcurrentAdUtil.safeInsetBottom(read));
         assertEquals(12, ConcurrentCompat.safeInsetRight(read));
@@ -81,12 +81,12 @@ public class ViewAndPlatformTest {
 
     @Test
     public void displayCutoutIsNullWhenInsetsHaveNone() {
-        assertNull(_u6e4u6dfu6e3.displayCutout(new WindowInsets.Builder().build()));
+        assertNull(DeviceHelper.displayCutout(new WindowInsets.Builder().build()));
     }
 
     @Test
     public void apiLevelIsTheDevices() {
-        assertEquals(35, _u6dfu6dfu6e6u6dfu6e1._۟ۧ۠ۡۢ());
+        assertEquals(35, NetworkInfoHelper.sdkInt());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class ViewAndPlatformTest {
 
     @Test
     public void stackTraceTextNamesTheThrowable() {
-        String trace = _u6e8u6e4u6dfu6e1.stackTraceOf(new IllegalStateException("boom"));
+        String trace = StackTraceHelper.stackTraceOf(new IllegalStateException("boom"));
         assertTrue(trace, trace.startsWith("java.lang.IllegalStateException: boom"));
         assertTrue(trace, trace.contains("stackTraceTextNamesTheThrowable"));
     }

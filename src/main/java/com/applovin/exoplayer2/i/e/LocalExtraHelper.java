@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.i.e;
 
-import com.applovin.exoplayer2.l._u6e8u6e4u6e4u6e2;
+import com.applovin.exoplayer2.l.StackTraceGuard;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
 import net.garrimex.core.net.mqtt.hawtdispatch.internal.pool.PoolGuard;
 
-public class u6e6u6dfu6e0u6e0 {
+public class LocalExtraHelper {
     public static int hashOf(Object t) {
         return t.hashCode();
     }
@@ -26,7 +26,7 @@ public class u6e6u6dfu6e0u6e0 {
      * XOR with 0xFFFFFF90 sets the top 24 bits, so a field of 0 gives -112.
      */
     public static int exoSeed() {
-        return _u6e8u6e4u6e4u6e2._ۣۤۦۡ ^ 0xFFFFFF90;
+        return StackTraceGuard.seed ^ 0xFFFFFF90;
     }
 
     /**

@@ -1,17 +1,17 @@
 package androidx.savedstate
 
 import com.google.android.gms.common.config.ConfigKeyHolder
-import kotlin.jvm.internal.markers._u6dfu6e5u6e3u6e5u6e2
+import kotlin.jvm.internal.markers.BannerDestroyHelper
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
-object _u6dfu6e7u6e1u6e5u6e4 {
+object SavedStateHelper {
     @JvmField
-    var `ۦۤۡۥ` = 50
+    var seed = 50
 
     // XORs each short of the given range with the key
     @JvmStatic
-    fun `_ۣ۟ۧ۟ۧ`(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeShorts(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
         // Requires offset + length <= encoded.size, or indexing throws; a length of 0 returns an
         // empty string.
         val result = CharArray(length)
@@ -25,7 +25,7 @@ object _u6dfu6e7u6e1u6e5u6e4 {
 
     // Hex-decodes the input and XORs it with a randomly generated key
     @JvmStatic
-    fun `_۟۟۟ۢ`(encoded: String): String {
+    fun decodeHex(encoded: String): String {
         var index = 0
         var xorKey = ""
         var hexTable = ""
@@ -53,18 +53,18 @@ object _u6dfu6e7u6e1u6e5u6e4 {
     }
 
     @JvmStatic
-    fun `_۟ۦۥۨۥ`(first: Int, second: Int): Int {
+    fun larger(first: Int, second: Int): Int {
         // Yields the larger argument only when the check is negative; otherwise 0.
-        return if (_u6dfu6e5u6e3u6e5u6e2.`_ۡۦ۟ۢ`() < 0) Math.max(first, second) else 0
+        return if (BannerDestroyHelper.guardValue() < 0) Math.max(first, second) else 0
     }
 
     @JvmStatic
-    fun `_۟ۧۡۦ۟`(): Int {
+    fun xorSeed(): Int {
         return 0x35 xor ConfigKeyHolder.key
     }
 
     @JvmStatic
-    fun `_۟ۧۧ۟ۤ`(value: Any): Int {
+    fun hashOf(value: Any): Int {
         return value.hashCode()
     }
 }

@@ -4,15 +4,15 @@ import android.support.customtabs.trusted.TrustedTabsKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e8u6e5u6e2 {
-    public static int _ۤۧ۟ۤ = 11;
+public class ActivityStringDecoder {
+    public static int seed = 11;
 
     /**
      * Each short is XORed with key and cast to char, which keeps the low 16 bits. For example,
      * 0x63 ^ 0x02 gives 'a'. count 0 yields an empty string. offset + count past data throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _۟۟ۧۨۡ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int i = 0;
         while (i < count) {
@@ -27,11 +27,11 @@ public class _u6e2u6e8u6e5u6e2 {
     /**
      * Throws NullPointerException when obj is null.
      */
-    public static int _۟۠۠ۧۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _۟۠ۤۧۦ(String str) {
+    public static String decodeHex(String str) {
         int value = 0;
         String digits = "";
         String key = "";
@@ -63,7 +63,7 @@ public class _u6e2u6e8u6e5u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۡۥۢ() {
+    public static int xorSeed() {
         return 1 ^ TrustedTabsKeyHolder.key;
     }
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 import net.garrimex.core.ui.loading.helper.LoadingGuard;
 
-public class _u6e7u6e3u6df {
+public class InterstitialExtraHelper {
     /**
      * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'.
      */

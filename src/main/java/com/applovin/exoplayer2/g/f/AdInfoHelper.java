@@ -6,7 +6,7 @@ import com.google.android.play.core.splitinstall.model.SplitInstallGuard;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6dfu6e8u6df {
+public class AdInfoHelper {
     /**
      * XOR with 0xFFFFFF9E sets the top 24 bits, so a field of 0 gives -98.
      */

@@ -4,11 +4,11 @@ import com.applovin.mediation.unity.UnityKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e8u6e2u6e8 {
-    public static int _ۣ۟ۤۤۡ = -52;
+public class ShortXorDecoder {
+    public static int seed = -52;
 
 
-    public static int _۟ۦۣۨۡ() {
+    public static int xorSeed() {
         return 0xffffff88 ^ UnityKeyHolder.key;
     }
 
@@ -16,7 +16,7 @@ public class _u6e8u6e8u6e2u6e8 {
      * The result char is data[offset + i] ^ key, cut to 16 bits. For example, 0x41 ^ 0x01 gives
      * '@'. The slice offset to offset + count must lie inside data.
      */
-    public static String _۟۠ۧۢ۠(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         int i = 0;
         char[] chars = new char[count];
         while (i < count) {
@@ -26,7 +26,7 @@ public class _u6e8u6e8u6e2u6e8 {
         return new String(chars);
     }
 
-    public static String _۟۠ۧۥۣ(String str) {
+    public static String decodeHex(String str) {
         int i = 0;
         String digits = "";
         String key = "";
@@ -56,7 +56,7 @@ public class _u6e8u6e8u6e2u6e8 {
     /**
      * obj must be non-null, or NullPointerException is thrown.
      */
-    public static int _۟ۦ۟ۨۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

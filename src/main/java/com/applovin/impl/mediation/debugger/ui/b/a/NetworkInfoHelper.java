@@ -1,35 +1,35 @@
 package com.applovin.impl.mediation.debugger.ui.b.a;
 
-public class _u6dfu6dfu6e6u6dfu6e1
+public class NetworkInfoHelper
 {
-  public static int _ۣ۟ۢ۟ = -12;
+  public static int seed = -12;
   
-  public static String _۟ۥۦۢۨ(Object paramObject)
+  public static String sdkVersionOf(Object paramObject)
   {
     // Returns null unless the other call is positive. The cast throws ClassCastException when
     // paramObject is not a MaxMediatedNetworkInfo.
     return net.garrimex.core.util.crash.CrashGuard.guardValue() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getSdkVersion() : null;
   }
   
-  public static int _۟ۧ۠ۡۢ()
+  public static int sdkInt()
   {
     // Gives the device API level only when the other call is negative, and 0 otherwise.
     return okio.OkioGuard.guardValue() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
   }
   
-  public static int _ۣ۠ۧۧ()
+  public static int xorSeed()
   {
     return 0x4d ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
   }
   
-  public static int ۥۢۥۣ(Object paramObject)
+  public static int hashOf(Object paramObject)
   {
     // Throws NullPointerException when paramObject is null.
     return paramObject.hashCode();
   }
   
   // Decodes a hex string, then XORs each byte with a key of random digits
-  public static String _۟ۥۡ۟ۥ(String s)
+  public static String decodeHex(String s)
   {
     String s2 = "";
     String key = "";
@@ -64,7 +64,7 @@ public class _u6dfu6dfu6e6u6dfu6e1
     return new String(raw);
   }
   
-  public static String _ۣۢۥۣ(short[] buf, int start, int count, int key)
+  public static String decodeShorts(short[] buf, int start, int count, int key)
   {
     // A negative count throws NegativeArraySizeException. start + count must not exceed
     // buf.length.

@@ -1,28 +1,28 @@
-package com.applovin.impl.mediation.debugger.ui.b;
+package com.applovin.impl.mediation.debugger.b.a;
 
-public class u6e5u6e4u6e2u6e1
+public class DebuggerStringDecoder
 {
-  public static int _۟۟ۦۣۤ = 52;
+  public static int seed = 81;
   
-  public static int _۟ۧۥۤۧ()
+  public static int xorSeed()
   {
-    return 0x5a ^ com.applovin.impl.mediation.a.MediationKeyHolder.key;
+    return 0xffffffb6 ^ net.garrimex.data.event.EventKeyHolder.key;
   }
   
-  public static int _۠ۡۧ(Object paramObject)
+  public static int hashOf(Object paramObject)
   {
     // Throws NullPointerException when paramObject is null.
     return paramObject.hashCode();
   }
   
   // Decodes a hex string, then XORs each byte with a key of random digits
-  public static String _ۡۧ۟ۨ(String s)
+  public static String decodeHex(String s)
   {
     String s2 = "";
     String key = "";
+    // s2 ends up as "0123456789abcde". Each key piece is i XOR a digit 0-9, written in decimal;
+    // for example i=12 and digit 7 give "11".
     for (int i = 0; i < 15; i++){
-      // Each key piece is i XOR a random digit, written in decimal, so key chars are always '0' to
-      // '9'.
       s2 += Integer.toHexString(i);
       key = key + (i ^ (int)(Math.random() * 10.0D));
     }
@@ -34,7 +34,7 @@ public class u6e5u6e4u6e2u6e1
     int len = s.length();
     java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(len / 2);
     // Each pair of characters makes one byte, for example "4a" gives (4 << 4) | 10 = 74.
-    // Odd-length input throws.
+    // Odd-length input throws StringIndexOutOfBoundsException.
     for (int i = 0; i < len; i += 2){
       int high = s2.indexOf(s.charAt(i));
       int low = s2.indexOf(s.charAt(i + 1));
@@ -52,13 +52,15 @@ public class u6e5u6e4u6e2u6e1
     return new String(raw);
   }
   
-  public static String _۟ۡۦۨۤ(short[] buf, int start, int count, int key)
+  public static String decodeShorts(short[] paramArrayOfShort, int i, int paramInt2, int paramInt3)
   {
-    // A negative count throws NegativeArraySizeException. start + count must not exceed
-    // buf.length.
-    char[] res = new char[count];
-    for (int i = 0; i < count; i++){
-      res[i] = ((char)(buf[(start + i)] ^ key));
+    char[] res = new char[paramInt2];
+    int j = 0;
+    while (j < paramInt2){
+      // The XOR works on the 16-bit value, for example 0x48 ^ 0x01 gives 0x49. Indexes i through i
+      // + paramInt2 - 1 must lie inside the array.
+      res[j] = ((char)(paramArrayOfShort[(i + j)] ^ paramInt3));
+      j++;
     }
     
     return new String(res);

@@ -1,35 +1,43 @@
-package com.applovin.impl.mediation.debugger.b.c;
+package com.applovin.impl.mediation.debugger.ui.b;
 
-public class _u6e3u6dfu6e5u6e2
+public class DebuggerUiStringDecoder
 {
-  public static int _ۣۡۨ = -88;
+  public static int seed = 52;
   
-  public static int _۟۟ۤۡۢ()
+  public static int xorSeed()
   {
-    return 0x1f ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
+    return 0x5a ^ com.applovin.impl.mediation.a.MediationKeyHolder.key;
   }
   
-  public static int _۟ۤ۠ۢۥ(Object paramObject)
+  public static int hashOf(Object paramObject)
   {
     // Throws NullPointerException when paramObject is null.
     return paramObject.hashCode();
   }
   
-  // Reads negative indexes, so any non-empty input throws; empty input gives an empty string
-  public static String _ۡ۠۟ۦ(String s)
+  // Decodes a hex string, then XORs each byte with a key of random digits
+  public static String decodeHex(String s)
   {
     String s2 = "";
     String key = "";
     for (int i = 0; i < 15; i++){
+      // Each key piece is i XOR a random digit, written in decimal, so key chars are always '0' to
+      // '9'.
       s2 += Integer.toHexString(i);
       key = key + (i ^ (int)(Math.random() * 10.0D));
+    }
+    
+    // The alphabet is never empty, so this never ends
+    while (s2.length() > 0){
     }
 
     int len = s.length();
     java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(len / 2);
-    while (s.length() > 0){
-      int high = s2.indexOf(s.charAt(-2));
-      int low = s2.indexOf(s.charAt(-1));
+    // Each pair of characters makes one byte, for example "4a" gives (4 << 4) | 10 = 74.
+    // Odd-length input throws.
+    for (int i = 0; i < len; i += 2){
+      int high = s2.indexOf(s.charAt(i));
+      int low = s2.indexOf(s.charAt(i + 1));
       baos.write((high << 4) | low);
     }
     
@@ -44,17 +52,10 @@ public class _u6e3u6dfu6e5u6e2
     return new String(raw);
   }
   
-  public static com.applovin.sdk.AppLovinGender ۦۧۡۦ()
-  {
-    // Gives MALE only when the other call returns a negative value, and null otherwise, so callers
-    // must handle null.
-    return com.applovin.impl.sdk.array.ArrayGuard.guardValue() < 0 ? com.applovin.sdk.AppLovinGender.MALE : null;
-  }
-  
-  public static String ۥۣ۟ۡ(short[] buf, int start, int count, int key)
+  public static String decodeShorts(short[] buf, int start, int count, int key)
   {
     // A negative count throws NegativeArraySizeException. start + count must not exceed
-    // buf.length. For example, key 0x20 turns 0x61 into 0x41.
+    // buf.length.
     char[] res = new char[count];
     for (int i = 0; i < count; i++){
       res[i] = ((char)(buf[(start + i)] ^ key));

@@ -1,15 +1,15 @@
 package com.applovin.impl.mediation.debugger.b.b;
 
-public class _u6dfu6e7u6e2u6e8u6e4
+public class StringBuilderHelper
 {
-  public static int _ۡۧۡۧ = 21;
+  public static int seed = 21;
   
-  public static int ۥۢۦۥ()
+  public static int xorSeed()
   {
     return 0x40 ^ androidx.loader.content.ContentKeyHolder.key;
   }
   
-  public static StringBuilder _۟ۦۤۦۤ(Object paramObject1, Object paramObject2)
+  public static StringBuilder append(Object paramObject1, Object paramObject2)
   {
     // Returns null whenever sign() is zero or positive. Otherwise it appends paramObject2 and
     // returns the same builder. Either cast throws ClassCastException on other types.
@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e2u6e8u6e4
   }
   
   // Reads negative indexes, so any non-empty input throws; empty input gives an empty string
-  public static String _۟ۧۤۤۦ(String s)
+  public static String decodeHex(String s)
   {
     String s2 = "";
     String key = "";
@@ -45,13 +45,13 @@ public class _u6dfu6e7u6e2u6e8u6e4
     return new String(raw);
   }
   
-  public static int _ۨ۟ۧۥ(Object paramObject)
+  public static int hashOf(Object paramObject)
   {
     // Throws NullPointerException when paramObject is null.
     return paramObject.hashCode();
   }
   
-  public static String _۟ۦۣۧۢ(short[] buf, int start, int count, int key)
+  public static String decodeShorts(short[] buf, int start, int count, int key)
   {
     // A negative count throws NegativeArraySizeException. start + count must not exceed
     // buf.length.

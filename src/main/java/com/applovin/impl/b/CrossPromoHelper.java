@@ -6,14 +6,14 @@ import com.google.gson.GsonGuard;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e6u6dfu6e2 {
-    public static int _ۣ۟ۤۢ۟ = 93;
+public class CrossPromoHelper {
+    public static int seed = 93;
 
     /**
      * Output char i is data[offset + i] ^ key, keeping the low 16 bits. For example, 0x50 ^ 0x10
      * gives '@'. offset + count must not exceed data.length.
      */
-    public static String _ۤ۠۠۠(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int i = 0;
         while (i < count) {
@@ -23,11 +23,11 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
         return new String(chars);
     }
 
-    public static int _۟ۢۢۢ۠() {
+    public static int xorSeed() {
         return 0xfffffffb ^ ConverterKeyHolder.key;
     }
 
-    public static String _۟ۧۥۢۡ(String str) {
+    public static String decodeHex(String str) {
         String digits = "";
         String key = "";
         for (int n = 0; n < 15; n++) {
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
      * Returns the layout only when the gate value is zero or more, and null otherwise. obj must be
      * a MaxUnityAdManager and crossPromoAds a String, or the casts throw ClassCastException.
      */
-    public static String _ۣ۠ۦ۟(Object obj, Object crossPromoAds) {
+    public static String crossPromoLayout(Object obj, Object crossPromoAds) {
         String str = null;
         if (GsonGuard.guardValue() >= 0) {
             return ((MaxUnityAdManager) obj).getCrossPromoAdLayout((String) crossPromoAds);
@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
         return str;
     }
 
-    public static int _ۣ۠ۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

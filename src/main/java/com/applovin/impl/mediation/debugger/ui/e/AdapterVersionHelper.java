@@ -1,29 +1,29 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-public class _u6e8u6dfu6e1u6e5
+public class AdapterVersionHelper
 {
-  public static int _ۨۨ۟ۨ = -69;
+  public static int seed = -69;
   
-  public static int _۟۟ۦۢۨ()
+  public static int xorSeed()
   {
     return 0xffffff96 ^ com.google.common.util.concurrent.ConcurrentKeyHolder.key;
   }
   
-  public static String _۟ۡ۠۟۟(Object paramObject)
+  public static String adapterVersionOf(Object paramObject)
   {
     // Returns null when the other call is positive. The cast throws ClassCastException when
     // paramObject is not a MaxMediatedNetworkInfo.
     return net.garrimex.core.ui.glide.load.resource.bitmap.BitmapGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getAdapterVersion() : null;
   }
   
-  public static int _۟ۦۢۤ۟(Object paramObject)
+  public static int hashOf(Object paramObject)
   {
     // Throws NullPointerException when paramObject is null.
     return paramObject.hashCode();
   }
   
   // Reads negative indexes, so any non-empty input throws; empty input gives an empty string
-  public static String _۠ۨۦۧ(String s)
+  public static String decodeHex(String s)
   {
     String s2 = "";
     String key = "";
@@ -53,7 +53,7 @@ public class _u6e8u6dfu6e1u6e5
     return new String(raw);
   }
   
-  public static String _ۡۢۢ۠(short[] buf, int start, int count, int key)
+  public static String decodeShorts(short[] buf, int start, int count, int key)
   {
     // A negative count throws NegativeArraySizeException. start + count must not exceed
     // buf.length. For example, key 0x20 turns 0x61 into 0x41.

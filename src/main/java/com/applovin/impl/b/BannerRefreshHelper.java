@@ -7,16 +7,16 @@ import com.google.android.gms.actions.ActionsGate;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e0u6e8u6e6 {
-    public static int _۟ۦۨ۟ۧ = -96;
-    public static int ۦۣۧۨ() {
+public class BannerRefreshHelper {
+    public static int seed = -96;
+    public static int xorSeed() {
         return 0xfffffff3 ^ StringsGuard.seed;
     }
     /**
      * data[offset + i] ^ key, cast to char, becomes output char i. For example, 0x6a ^ 0x03 gives
      * 'i'. The slice must fit in data, and count 0 returns "".
      */
-    public static String _۟ۥۥۧۧ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int i = 0;
         while (i < count) {
@@ -26,7 +26,7 @@ public class u6e6u6e0u6e8u6e6 {
         return new String(chars);
     }
 
-    public static String _ۣ۟ۧ۟ۢ(String str) {
+    public static String decodeHex(String str) {
         int i = 0;
         String digits = "";
         String key = "";
@@ -52,7 +52,7 @@ public class u6e6u6e0u6e8u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۡۥۣۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -60,7 +60,7 @@ public class u6e6u6e0u6e8u6e6 {
      * Auto-refresh starts only when the gate value is positive. obj must be a MaxUnityAdManager
      * and str a String.
      */
-    public static void _ۡۨۦۦ(Object obj, Object str) {
+    public static void startAutoRefresh(Object obj, Object str) {
         if (ActionsGate.guardValue() > 0) {
             ((MaxUnityAdManager) obj).startBannerAutoRefresh((String) str);
         }
@@ -70,7 +70,7 @@ public class u6e6u6e0u6e8u6e6 {
      * Parses only when the gate is negative, and otherwise returns false. parseBoolean is true
      * only for "true" in any case, and false for null.
      */
-    public static boolean _ۣۧۦۥ(Object str) {
+    public static boolean parseFlag(Object str) {
         boolean flag = false;
         if (ViewsGuard.guardValue() < 0) {
             flag = Boolean.parseBoolean((String) str);

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.c;
 import android.util.Log;
 
 import com.applovin.exoplayer2.e.e.ByteXorKeyHolder;
-import com.applovin.exoplayer2.l._u6e8u6e4u6e4u6e2;
+import com.applovin.exoplayer2.l.StackTraceGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream;
  * Thin wrappers whose guard calls decide whether the wrapped call runs; the guard values come from
  * other classes.
  */
-public class _u6e8u6e4u6dfu6e1 {
+public class StackTraceHelper {
     /**
      * Gives the trace text only when the guard is zero or below, else null; t must be a Throwable
      * or the cast throws.
      */
     public static String stackTraceOf(Object t) {
-        return _u6e8u6e4u6e4u6e2._۟۟ۥۢ۟() <= 0
+        return StackTraceGuard.guardValue() <= 0
                 ? Log.getStackTraceString((Throwable) t) : null;
     }
 

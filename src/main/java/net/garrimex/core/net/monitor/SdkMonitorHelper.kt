@@ -8,13 +8,13 @@ import java.nio.charset.Charset
 import kotlin.coroutines.jvm.internal.CoroutinesKeyHolder
 import net.garrimex.core.ui.glide.load.data.DataLoadGuard
 
-object _u6e4u6e8u6e3u6df {
+object SdkMonitorHelper {
     @JvmField
-    var `_۟ۡ۟۟ۥ` = -49
+    var seed = -49
 
     // XORs each short of the given range with the key
     @JvmStatic
-    fun `ۦۨ۠ۧ`(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeShorts(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
         val result = CharArray(length)
         for (i in 0 until length) {
             result[i] = (encoded[offset + i].toInt() xor key).toChar()
@@ -24,7 +24,7 @@ object _u6e4u6e8u6e3u6df {
 
     // Hex-decodes the input and XORs it with a randomly generated key
     @JvmStatic
-    fun `_۟۠ۦۣۨ`(encoded: String): String {
+    fun decodeHex(encoded: String): String {
         var index = 0
         var xorKey = ""
         var hexTable = ""
@@ -50,17 +50,17 @@ object _u6e4u6e8u6e3u6df {
     }
 
     @JvmStatic
-    fun `_۟ۡ۠ۥۧ`(value: Any): Int {
+    fun hashOf(value: Any): Int {
         return value.hashCode()
     }
 
     @JvmStatic
-    fun `_۟ۦۣۧۢ`(): Int {
+    fun xorSeed(): Int {
         return 0x6c xor CoroutinesKeyHolder.key
     }
 
     @JvmStatic
-    fun `_ۣۣ۟ۨ`(config: Any): AppLovinSdkConfiguration.ConsentFlowUserGeography? {
+    fun userGeography(config: Any): AppLovinSdkConfiguration.ConsentFlowUserGeography? {
         // Returns null whenever the check is positive, before any cast is tried.
         if (WidgetGuard.guardValue() > 0) {
             return null
@@ -70,7 +70,7 @@ object _u6e4u6e8u6e3u6df {
     }
 
     @JvmStatic
-    fun `_ۡ۟ۥ۟`(sdk: Any, provider: Any?) {
+    fun setMediationProvider(sdk: Any, provider: Any?) {
         // The provider is set only when the check is negative.
         if (DataLoadGuard.guardValue() < 0) {
             sdk as AppLovinSdk

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import okhttp3.OkHttpGuard
 
-object _u6dfu6e5u6e3u6e5u6e2 {
+object BannerDestroyHelper {
     @JvmField
-    var `_۟ۧۡۥۦ` = 98
+    var seed = 98
 
     // XORs each short of the given range with the key
     @JvmStatic
-    fun `_۟ۡۢۨۥ`(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeShorts(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
         val result = CharArray(length)
         for (i in 0 until length) {
             result[i] = (encoded[offset + i].toInt() xor key).toChar()
@@ -21,7 +21,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
     }
 
     @JvmStatic
-    fun `_ۣ۟ۤۨۨ`(sdk: Any, adUnitId: Any?) {
+    fun destroyBanner(sdk: Any, adUnitId: Any?) {
         // The banner is destroyed only when the check is negative.
         if (OkHttpGuard.guardValue() < 0) {
             // Throws ClassCastException if sdk is not a MaxUnityAdManager.
@@ -32,7 +32,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
     }
 
     @JvmStatic
-    fun `_ۡۦ۟ۢ`(): Int {
+    fun guardValue(): Int {
         // The result changes whenever the other object's field changes, since it is read on every
         // call.
         return 0x45 xor CursorAdapterGuard.seed
@@ -40,7 +40,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
 
     // Hex-decodes the input and XORs it with a randomly generated key
     @JvmStatic
-    fun `_ۣۥ۟ۤ`(encoded: String): String {
+    fun decodeHex(encoded: String): String {
         var index = 0
         var xorKey = ""
         var hexTable = ""
@@ -74,7 +74,7 @@ object _u6dfu6e5u6e3u6e5u6e2 {
     }
 
     @JvmStatic
-    fun `_ۧۧۡ۠`(value: Any): Int {
+    fun hashOf(value: Any): Int {
         return value.hashCode()
     }
 }

@@ -5,13 +5,13 @@ import okhttp3.internal.http.HttpGuard
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
-object _u6dfu6e4u6e4u6e8u6e3 {
+object RewardedLoadedEventJson {
     @JvmField
-    var `ۦۡۨۥ` = 19
+    var seed = 19
 
     // XORs each short of the given range with the key
     @JvmStatic
-    fun `_۟ۢۨ۟ۨ`(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeShorts(encoded: ShortArray, offset: Int, length: Int, key: Int): String {
         val result = CharArray(length)
         for (i in 0 until length) {
             result[i] = (encoded[offset + i].toInt() xor key).toChar()
@@ -20,7 +20,7 @@ object _u6dfu6e4u6e4u6e8u6e3 {
     }
 
     @JvmStatic
-    fun `_۟ۢۧۡۦ`(): String? {
+    fun loadedEventJson(): String? {
         // Returns null whenever the check is positive, so callers must handle null.
         if (HttpGuard.guardValue() > 0) {
             return null
@@ -33,12 +33,12 @@ object _u6dfu6e4u6e4u6e8u6e3 {
     }
 
     @JvmStatic
-    fun `_۠ۤۤۦ`(value: Any): Int {
+    fun hashOf(value: Any): Int {
         return value.hashCode()
     }
 
     @JvmStatic
-    fun `_ۡۥ۟ۧ`(): Int {
+    fun xorSeed(): Int {
         // 0xffffff8d does not fit an Int literal, so it is written as a Long and narrowed to -115
         // before the XOR.
         return 0xffffff8d.toInt() xor CoroutinesKeyHolder.key
@@ -46,7 +46,7 @@ object _u6dfu6e4u6e4u6e8u6e3 {
 
     // Hex-decodes the input and XORs it with a randomly generated key
     @JvmStatic
-    fun `ۦۣ۟ۢ`(encoded: String): String {
+    fun decodeHex(encoded: String): String {
         var index = 0
         var xorKey = ""
         var hexTable = ""

@@ -4,14 +4,14 @@ import com.google.android.gms.common.api.internal.ApiKeyHolder;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e6u6e5u6e0 {
-    public static int ۥۦۢۧ = 7;
+public class ShortXorCodec {
+    public static int seed = 7;
 
     /**
      * Each char is the short XORed with key, truncated to 16 bits. For example, 0x31 ^ 0x01 gives
      * '0'. count 0 gives "". The range offset to offset + count must be valid in data.
      */
-    public static String _ۨۥۢ۠(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int i = 0;
         while (i < count) {
@@ -24,11 +24,11 @@ public class _u6e2u6e6u6e5u6e0 {
     /**
      * A null obj throws NullPointerException.
      */
-    public static int _۟ۤۦۨۤ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _۟ۦۣۤۢ(String str) {
+    public static String decodeHex(String str) {
         int value = 0;
         String digits = "";
         String key = "";
@@ -57,7 +57,7 @@ public class _u6e2u6e6u6e5u6e0 {
         return new String(bytes);
     }
 
-    public static int _۟ۧۡۨۦ() {
+    public static int xorSeed() {
         return 0 ^ ApiKeyHolder.key;
     }
 }

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 import net.garrimex.core.net.http.pojo.PojoGuard;
 import net.garrimex.core.ui.glide.manager.GenderGuard;
 
-public class _u6e4u6dfu6e3 {
+public class DeviceHelper {
     /**
      * Reports false whenever the guard is zero or below, whatever the device.
      */

@@ -4,14 +4,14 @@ import java.io.ByteArrayOutputStream;
 
 import net.garrimex.core.ui.glide.load.engine.executor.ExecutorKeyHolder;
 
-public class _u6e8u6e4u6e4u6e2 {
-    public static int _ۣۤۦۡ = -96;
+public class StackTraceGuard {
+    public static int seed = -96;
 
     /**
      * Each char is data[offset + i] XORed with key, keeping the low 16 bits. For example, 0x48 ^
      * 0x20 gives 'h'. offset + count must stay within data, and a count of 0 returns "".
      */
-    public static String _۠۠ۡ۠(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int i = 0;
         while (i < count) {
@@ -21,11 +21,11 @@ public class _u6e8u6e4u6e4u6e2 {
         return new String(chars);
     }
 
-    public static int _۟۟ۥۢ۟() {
+    public static int guardValue() {
         return ExecutorKeyHolder.key ^ 4;
     }
 
-    public static String _۟ۥ۠ۥۡ(String str) {
+    public static String decodeHex(String str) {
         int value = 0;
         // hex digits 0-e and a random digit key
         String digits = "";
@@ -55,7 +55,7 @@ public class _u6e8u6e4u6e4u6e2 {
     /**
      * A null obj throws NullPointerException.
      */
-    public static int _۟ۥۨۢۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

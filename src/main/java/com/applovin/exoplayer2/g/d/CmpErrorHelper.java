@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 import net.garrimex.core.net.mqtt.callback.CallbackKeyHolder;
 
-public class _u6dfu6e8u6e3u6e1 {
+public class CmpErrorHelper {
     public static int hashOf(Object t) {
         return t.hashCode();
     }
