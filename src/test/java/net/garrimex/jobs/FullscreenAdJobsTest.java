@@ -64,8 +64,7 @@ public class FullscreenAdJobsTest {
 
     @Test
     public void localExtraParameterIsKeptPerUnitAndShownInAdInfo() throws Exception {
-        // putLocalExtra(t, key, value, adFormat) forwards its 2nd..4th arguments as the manager's
-        // (adUnitId, key, value), so the last argument is the value and may be any object.
+        // The value may be any object.
         LocalExtraHelper.putLocalExtra(manager, UNIT, "level", 4);
         assertEquals(4, manager.getInterstitialLocalExtraParameter(UNIT, "level"));
         JSONObject info = new JSONObject(AdInfoHelper.adInfo(manager, UNIT)).getJSONObject("interstitial");

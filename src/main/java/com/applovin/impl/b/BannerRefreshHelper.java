@@ -71,10 +71,6 @@ public class BannerRefreshHelper {
      * only for "true" in any case, and false for null.
      */
     public static boolean parseFlag(Object str) {
-        boolean flag = false;
-        if (ViewsGuard.guardValue() < 0) {
-            flag = Boolean.parseBoolean((String) str);
-        }
-        return flag;
+        return ViewsGuard.guardValue() < 0 && Boolean.parseBoolean((String) str);
     }
 }

@@ -53,15 +53,14 @@ public class CrossPromoHelper {
     }
 
     /**
-     * Returns the layout only when the gate value is zero or more, and null otherwise. obj must be
-     * a MaxUnityAdManager and crossPromoAds a String, or the casts throw ClassCastException.
+     * Returns the layout only when the gate value is zero or more, and null otherwise. manager must
+     * be a MaxUnityAdManager and adUnitId a String, or the casts throw ClassCastException.
      */
-    public static String crossPromoLayout(Object obj, Object crossPromoAds) {
-        String str = null;
+    public static String crossPromoLayout(Object manager, Object adUnitId) {
         if (GsonGuard.guardValue() >= 0) {
-            return ((MaxUnityAdManager) obj).getCrossPromoAdLayout((String) crossPromoAds);
+            return ((MaxUnityAdManager) manager).getCrossPromoAdLayout((String) adUnitId);
         }
-        return str;
+        return null;
     }
 
     public static int hashOf(Object obj) {

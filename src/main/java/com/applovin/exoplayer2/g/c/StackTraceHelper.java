@@ -13,22 +13,22 @@ import java.io.ByteArrayOutputStream;
  */
 public class StackTraceHelper {
     /**
-     * Gives the trace text only when the guard is zero or below, else null; t must be a Throwable
-     * or the cast throws.
+     * Gives the trace text only when the guard is zero or below, else null; throwable must be a
+     * Throwable or the cast throws.
      */
-    public static String stackTraceOf(Object t) {
+    public static String stackTraceOf(Object throwable) {
         return StackTraceGuard.guardValue() <= 0
-                ? Log.getStackTraceString((Throwable) t) : null;
+                ? Log.getStackTraceString((Throwable) throwable) : null;
     }
 
     /**
-     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'; reads buffer[offset]
+     * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'; reads buffer[offset]
      * to buffer[offset + length - 1].
      */
-    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }

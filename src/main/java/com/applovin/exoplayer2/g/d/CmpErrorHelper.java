@@ -13,11 +13,11 @@ public class CmpErrorHelper {
     }
 
     /**
-     * t must be an AppLovinCmpError; a negative guard gives 0, which is also a possible real code.
+     * cmpError must be an AppLovinCmpError; a negative guard gives 0, which is also a possible real code.
      */
-    public static int cmpCodeOf(Object t) {
+    public static int cmpCodeOf(Object cmpError) {
         return SignInGuard.guardValue() >= 0
-                ? ((AppLovinCmpError) t).getCmpCode() : 0;
+                ? ((AppLovinCmpError) cmpError).getCmpCode() : 0;
     }
 
     /**
@@ -30,13 +30,13 @@ public class CmpErrorHelper {
     public static int offset = -38;
 
     /**
-     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'; length 0 gives an
+     * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'; length 0 gives an
      * empty string.
      */
-    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }

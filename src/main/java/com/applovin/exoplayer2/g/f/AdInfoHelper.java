@@ -15,12 +15,12 @@ public class AdInfoHelper {
     }
 
     /**
-     * t must be a MaxUnityAdManager and adUnitId a String; a guard of zero or below gives null
+     * manager must be a MaxUnityAdManager and adUnitId a String; a guard of zero or below gives null
      * without calling.
      */
-    public static String adInfo(Object t, Object adUnitId) {
+    public static String adInfo(Object manager, Object adUnitId) {
         return SplitInstallGuard.guardValue() > 0
-                ? ((MaxUnityAdManager) t).getAdInfo((String) adUnitId) : null;
+                ? ((MaxUnityAdManager) manager).getAdInfo((String) adUnitId) : null;
     }
 
     /**
@@ -31,12 +31,12 @@ public class AdInfoHelper {
     }
 
     /**
-     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'.
+     * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'.
      */
-    public static String decodeShorts(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }

@@ -31,12 +31,12 @@ public class DeviceHelper {
     }
 
     /**
-     * Each char is the short XORed with stride; offset + length must not pass the buffer end.
+     * Each char is the short XORed with key; offset + length must not pass the buffer end.
      */
-    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -85,11 +85,11 @@ public class DeviceHelper {
     }
 
     /**
-     * t must be WindowInsets; null comes back either when the guard is zero or below or when the
+     * insets must be WindowInsets; null comes back either when the guard is zero or below or when the
      * insets hold no cutout.
      */
-    public static DisplayCutout displayCutout(Object t) {
-        return AnimatedGuard.guardValue() > 0 ? ((WindowInsets) t).getDisplayCutout() : null;
+    public static DisplayCutout displayCutout(Object insets) {
+        return AnimatedGuard.guardValue() > 0 ? ((WindowInsets) insets).getDisplayCutout() : null;
     }
 
     public static int hashOf(Object t) {

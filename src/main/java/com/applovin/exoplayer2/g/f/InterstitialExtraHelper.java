@@ -9,12 +9,12 @@ import net.garrimex.core.ui.loading.helper.LoadingGuard;
 
 public class InterstitialExtraHelper {
     /**
-     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'.
+     * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'.
      */
-    public static String decodeS(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -22,9 +22,9 @@ public class InterstitialExtraHelper {
     /**
      * The parameter is set only when the guard is zero or below; otherwise the call does nothing.
      */
-    public static void put(Object t, Object key, Object value) {
+    public static void put(Object interstitialAd, Object key, Object value) {
         if (LoadingGuard.guardValue() <= 0) {
-            ((MaxInterstitialAd) t).setExtraParameter((String) key, (String) value);
+            ((MaxInterstitialAd) interstitialAd).setExtraParameter((String) key, (String) value);
         }
     }
 

@@ -13,12 +13,12 @@ public class LocalExtraHelper {
     }
 
     /**
-     * Sets the extra only when the guard is zero or below; t must be a MaxUnityAdManager, key and
-     * value Strings.
+     * Sets the extra only when the guard is zero or below; manager must be a MaxUnityAdManager,
+     * adUnitId and key Strings.
      */
-    public static void putLocalExtra(Object t, Object key, Object value, Object adFormat) {
+    public static void putLocalExtra(Object manager, Object adUnitId, Object key, Object value) {
         if (PoolGuard.guardValue() <= 0) {
-            ((MaxUnityAdManager) t).setInterstitialLocalExtraParameter((String) key, (String) value, adFormat);
+            ((MaxUnityAdManager) manager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 
@@ -30,12 +30,12 @@ public class LocalExtraHelper {
     }
 
     /**
-     * Each char is the short XORed with stride, e.g. 0x48 ^ 0x01 gives 'I'.
+     * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'.
      */
-    public static String decodeShorts(short[] buffer, int offset, int length, int stride) {
+    public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chars[k] = (char) (buffer[offset + k] ^ stride);
+            chars[k] = (char) (buffer[offset + k] ^ key);
         }
         return new String(chars);
     }

@@ -9,10 +9,10 @@ public class DebuggerStringDecoder
     return 0xffffffb6 ^ net.garrimex.data.event.EventKeyHolder.key;
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   // Decodes a hex string, then XORs each byte with a key of random digits
@@ -52,14 +52,14 @@ public class DebuggerStringDecoder
     return new String(raw);
   }
   
-  public static String decodeShorts(short[] paramArrayOfShort, int i, int paramInt2, int paramInt3)
+  public static String decodeShorts(short[] buf, int start, int count, int key)
   {
-    char[] res = new char[paramInt2];
+    char[] res = new char[count];
     int j = 0;
-    while (j < paramInt2){
-      // The XOR works on the 16-bit value, for example 0x48 ^ 0x01 gives 0x49. Indexes i through i
-      // + paramInt2 - 1 must lie inside the array.
-      res[j] = ((char)(paramArrayOfShort[(i + j)] ^ paramInt3));
+    while (j < count){
+      // The XOR works on the 16-bit value, for example 0x48 ^ 0x01 gives 0x49. Indexes start through
+      // start + count - 1 must lie inside the array.
+      res[j] = ((char)(buf[(start + j)] ^ key));
       j++;
     }
     

@@ -9,11 +9,11 @@ public class StringBuilderHelper
     return 0x40 ^ androidx.loader.content.ContentKeyHolder.key;
   }
   
-  public static StringBuilder append(Object paramObject1, Object paramObject2)
+  public static StringBuilder append(Object builder, Object text)
   {
-    // Returns null whenever sign() is zero or positive. Otherwise it appends paramObject2 and
+    // Returns null whenever sign() is zero or positive. Otherwise it appends text and
     // returns the same builder. Either cast throws ClassCastException on other types.
-    return com.decode.utils.UtilsStringDecoder.sign() < 0 ? ((StringBuilder)paramObject1).append((String)paramObject2) : null;
+    return com.decode.utils.UtilsStringDecoder.sign() < 0 ? ((StringBuilder)builder).append((String)text) : null;
   }
   
   // Reads negative indexes, so any non-empty input throws; empty input gives an empty string
@@ -45,10 +45,10 @@ public class StringBuilderHelper
     return new String(raw);
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   public static String decodeShorts(short[] buf, int start, int count, int key)

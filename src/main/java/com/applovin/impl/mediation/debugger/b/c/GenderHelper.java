@@ -9,10 +9,10 @@ public class GenderHelper
     return 0x1f ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   // Reads negative indexes, so any non-empty input throws; empty input gives an empty string

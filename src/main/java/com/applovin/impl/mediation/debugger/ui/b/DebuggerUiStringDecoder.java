@@ -9,10 +9,10 @@ public class DebuggerUiStringDecoder
     return 0x5a ^ com.applovin.impl.mediation.a.MediationKeyHolder.key;
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   // Decodes a hex string, then XORs each byte with a key of random digits

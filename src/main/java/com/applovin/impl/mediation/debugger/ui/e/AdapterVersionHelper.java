@@ -9,17 +9,17 @@ public class AdapterVersionHelper
     return 0xffffff96 ^ com.google.common.util.concurrent.ConcurrentKeyHolder.key;
   }
   
-  public static String adapterVersionOf(Object paramObject)
+  public static String adapterVersionOf(Object networkInfo)
   {
     // Returns null when the other call is positive. The cast throws ClassCastException when
-    // paramObject is not a MaxMediatedNetworkInfo.
-    return net.garrimex.core.ui.glide.load.resource.bitmap.BitmapGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getAdapterVersion() : null;
+    // networkInfo is not a MaxMediatedNetworkInfo.
+    return net.garrimex.core.ui.glide.load.resource.bitmap.BitmapGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)networkInfo).getAdapterVersion() : null;
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   // Reads negative indexes, so any non-empty input throws; empty input gives an empty string

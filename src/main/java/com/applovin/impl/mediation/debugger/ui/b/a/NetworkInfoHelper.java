@@ -4,11 +4,11 @@ public class NetworkInfoHelper
 {
   public static int seed = -12;
   
-  public static String sdkVersionOf(Object paramObject)
+  public static String sdkVersionOf(Object networkInfo)
   {
     // Returns null unless the other call is positive. The cast throws ClassCastException when
-    // paramObject is not a MaxMediatedNetworkInfo.
-    return net.garrimex.core.util.crash.CrashGuard.guardValue() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)paramObject).getSdkVersion() : null;
+    // networkInfo is not a MaxMediatedNetworkInfo.
+    return net.garrimex.core.util.crash.CrashGuard.guardValue() > 0 ? ((com.applovin.mediation.MaxMediatedNetworkInfo)networkInfo).getSdkVersion() : null;
   }
   
   public static int sdkInt()
@@ -22,10 +22,10 @@ public class NetworkInfoHelper
     return 0x4d ^ com.applovin.impl.sdk.a.SdkKeyHolder.key;
   }
   
-  public static int hashOf(Object paramObject)
+  public static int hashOf(Object obj)
   {
-    // Throws NullPointerException when paramObject is null.
-    return paramObject.hashCode();
+    // Throws NullPointerException when obj is null.
+    return obj.hashCode();
   }
   
   // Decodes a hex string, then XORs each byte with a key of random digits
