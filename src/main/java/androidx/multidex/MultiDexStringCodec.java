@@ -13,7 +13,7 @@ import net.garrimex.core.net.http.config.HttpConfigGuard;
 import net.garrimex.ui.adapter.cs.user.UserAdapterKeys;
 
 public class MultiDexStringCodec {
-    public static int offsetA = -89;
+    public static int seed = -89;
 
     /**
      * Recomputed on every call, so it follows any later change to UserAdapterKeys.seed.

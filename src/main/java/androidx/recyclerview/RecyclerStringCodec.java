@@ -5,12 +5,12 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.http1.Http1Keys;
 
 public class RecyclerStringCodec {
-    public static int flagC = 97;
+    public static int codecKey = 97;
 
     /**
      * 0x64 is 100, XORed with Http1Keys.seed on every call.
      */
-    public static int flagD() {
+    public static int xorSeed() {
         return 0x64 ^ Http1Keys.seed;
     }
 

@@ -7,9 +7,9 @@ import java.io.ByteArrayOutputStream;
 import net.garrimex.core.net.mqtt.hawtdispatch.internal.MqttAdFormatStringDecoder;
 
 public class ParcelableStringCodec {
-    public static int seedValue = -13;
+    public static int seed = -13;
 
-    public static int maskB() {
+    public static int xorSeed() {
         // 0x1e is 30, XORed with NetworkKeys.seed on each call.
         return 0x1e ^ NetworkKeys.seed;
     }

@@ -16,10 +16,10 @@ import net.garrimex.core.ui.glide.manager.GlideManagerGuard;
 
 public class AdjustAdPayloadProvider {
     /**
-     * This is public and mutable. AdjustStringDecoder.keyMaskC reads it, so any change here
+     * This is public and mutable. AdjustStringDecoder.keyMask reads it, so any change here
      * changes that mask, which is 24 at -91.
      */
-    public static int offsetB = -91;
+    public static int payloadKey = -91;
 
     // Each wrapper only does its work when the guard value allows it.
     public static void setAgeRestricted(boolean e, Object o) { if (GlideManagerGuard.guardValue() < 0) AppLovinPrivacySettings.setIsAgeRestrictedUser(e, (Context) o); }
@@ -46,7 +46,7 @@ public class AdjustAdPayloadProvider {
             "{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"AdMob\",\"adapterClassName\":\"com.applovin.mediation.adapters.GoogleMediationAdapter\",\"adapterVersion\":\"20.6.0.3\",\"sdkVersion\":\"20.6.0\"},\"credentials\":{\"app_id\":\"YOUR_ADMOB_APP_ID\",\"placement_id\":\"YOUR_ADMOB_AD_UNIT_ID\"},\"latencyMillis\":\"-1\"}" +
             "],\"latencyMillis\":\"1112\"},\"name\":\"OnRewardedAdReceivedRewardEvent\",\"rewardLabel\":\"\",\"rewardAmount\":\"0\"}" : null; }
 
-    public static int keyMaskE() {
+    public static int keyMask() {
         // 0xffffffa4 is -92 as an int. CoreStringDecoder.seed is read on each call.
         return 0xffffffa4 ^ CoreStringDecoder.seed;
     }

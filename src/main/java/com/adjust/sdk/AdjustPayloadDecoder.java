@@ -7,7 +7,7 @@ import net.garrimex.data.model.faq.FaqKeys;
 public class AdjustPayloadDecoder {
     public static int xorSeed = 8;
 
-    public static int keyMaskD() {
+    public static int keyMask() {
         // 0x73 is 115, XORed with FaqKeys.seed on each call.
         return 0x73 ^ FaqKeys.seed;
     }

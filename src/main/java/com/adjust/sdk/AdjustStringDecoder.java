@@ -3,12 +3,12 @@ package com.adjust.sdk;
 import java.io.ByteArrayOutputStream;
 
 public class AdjustStringDecoder {
-    public static int seedNum = 55;
+    public static int seed = 55;
 
-    public static int keyMaskC() {
-        // With offsetB at its initial -91 (0xffffffa5), the result is 0xbd ^ 0xa5 = 24.
-        // Reassigning offsetB changes it.
-        return 0xffffffbd ^ AdjustAdPayloadProvider.offsetB;
+    public static int keyMask() {
+        // With payloadKey at its initial -91 (0xffffffa5), the result is 0xbd ^ 0xa5 = 24.
+        // Reassigning payloadKey changes it.
+        return 0xffffffbd ^ AdjustAdPayloadProvider.payloadKey;
     }
 
     // Hex-decodes the input (digits 0-e only) and XORs the bytes with a randomly generated key.

@@ -44,15 +44,15 @@ public class DecodeAndKeyTest {
 
     @Test
     public void keysFollowTheirSourceField() {
-        int saved = AdjustAdPayloadProvider.offsetB;
+        int saved = AdjustAdPayloadProvider.payloadKey;
         try {
-            assertEquals(24, AdjustStringDecoder.keyMaskC());
+            assertEquals(24, AdjustStringDecoder.keyMask());
             assertEquals(0x48 ^ -91, TextCodec.getPayloadKey());
-            AdjustAdPayloadProvider.offsetB = 0;
-            assertEquals(0xffffffbd, AdjustStringDecoder.keyMaskC());
+            AdjustAdPayloadProvider.payloadKey = 0;
+            assertEquals(0xffffffbd, AdjustStringDecoder.keyMask());
             assertEquals(0x48, TextCodec.getPayloadKey());
         } finally {
-            AdjustAdPayloadProvider.offsetB = saved;
+            AdjustAdPayloadProvider.payloadKey = saved;
         }
     }
 }

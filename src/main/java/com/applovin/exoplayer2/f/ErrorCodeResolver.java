@@ -10,7 +10,7 @@ import net.garrimex.core.ui.glide.gifdecoder.GifDecoderKeyHolder;
 
 public class ErrorCodeResolver {
 
-    public static int bias = -42;
+    public static int seed = -42;
 
     // XORs each value with the mask to rebuild the characters
     public static String decodeShorts(short[] data, int offset, int len, int mask) {
@@ -26,7 +26,7 @@ public class ErrorCodeResolver {
         return LifecycleGuard.guardValue() > 0 ? ((MaxError) obj).getCode() : 0;
     }
 
-    public static int xorConstantD() {
+    public static int xorSeed() {
         return 49 ^ GifDecoderKeyHolder.key;
     }
 

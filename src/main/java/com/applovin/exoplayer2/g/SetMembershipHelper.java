@@ -54,7 +54,7 @@ public class SetMembershipHelper {
         return new String(raw);
     }
 
-    public static int xorConstantE() {
+    public static int xorSeed() {
         return 46 ^ DeviceVolumeStringDecoder.key;
     }
 }

@@ -37,9 +37,9 @@ public class AppOpenStringDecoder {
         ((MaxAppOpenAd) ad).loadAd();
     }
 
-    /** XOR of a fixed constant with {@link RecyclerStringCodec#flagC}. */
+    /** XOR of a fixed constant with {@link RecyclerStringCodec#codecKey}. */
     public static int appOpenKey() {
-        return 0xffffffd3 ^ RecyclerStringCodec.flagC;
+        return 0xffffffd3 ^ RecyclerStringCodec.codecKey;
     }
 
     /** Parses hex nibbles into bytes and XORs them with a randomly built key. */

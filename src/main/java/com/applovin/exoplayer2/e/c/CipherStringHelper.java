@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class CipherStringHelper {
 
-    public static int counter;
+    public static int seed;
 
     // XORs each value with the mask to rebuild the characters
     public static String decodeShorts(short[] keys, int offset, int len, int mask) {
@@ -54,7 +54,7 @@ public class CipherStringHelper {
         return new String(raw);
     }
 
-    public static int xorConstantA() {
+    public static int xorSeed() {
         return 17 ^ StreamKeyHolder.key;
     }
 

@@ -45,7 +45,7 @@ public class HexStringDecoder {
         return new String(raw);
     }
 
-    public static int xorConstantB() {
+    public static int xorSeed() {
         // The result follows whatever FirebaseKeyHolder.key holds at call time.
         return 92 ^ FirebaseKeyHolder.key;
     }

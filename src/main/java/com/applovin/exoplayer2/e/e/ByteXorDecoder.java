@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteXorDecoder {
 
-    public static int offset = -66;
+    public static int seed = -66;
 
     // XORs each value with the mask to rebuild the characters
     public static String decodeShorts(short[] data, int offset, int len, int mask) {
@@ -57,7 +57,7 @@ public class ByteXorDecoder {
         return AppUpdateGuard.guardValue() < 0 ? ((MaxAd) obj).getPlacement() : null;
     }
 
-    public static int xorConstantC() {
+    public static int xorSeed() {
         return 120 ^ LoaderKeyHolder.key;
     }
 }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ObjectHashHelper {
 
-    public static int delta = -38;
+    public static int seed = -38;
 
     // XORs each value with the mask to rebuild the characters
     public static String decodeShorts(short[] data, int offset, int len, int mask) {
@@ -47,7 +47,7 @@ public class ObjectHashHelper {
         return new String(raw);
     }
 
-    public static int xorConstantF() {
+    public static int xorSeed() {
         return 11 ^ SplashHelper.key;
     }
 }

@@ -27,7 +27,7 @@ public class CmpErrorHelper {
         return CallbackKeyHolder.key ^ 0xFFFFFF82;
     }
 
-    public static int offset = -38;
+    public static int seed = -38;
 
     /**
      * Each char is the short XORed with key, e.g. 0x48 ^ 0x01 gives 'I'; length 0 gives an

@@ -22,7 +22,7 @@ public class TextCodec {
 
   public static int getPayloadKey() {
     // XOR with the same constant again gives back the field's value.
-    return 0x48 ^ AdjustAdPayloadProvider.offsetB;
+    return 0x48 ^ AdjustAdPayloadProvider.payloadKey;
   }
 
   public static String decodeHexWithMarker(String hex) {

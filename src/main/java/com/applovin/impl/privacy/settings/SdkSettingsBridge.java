@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import net.garrimex.ui.adapter.cs.agent.AgentFlags;
 
 public class SdkSettingsBridge {
-    public static int counter;
+    public static int seed;
 public static int getKey(){
 return 0xFFFFFFA5 ^ AgentFlags.key;
 }

@@ -72,5 +72,5 @@ public class ConcurrentAdUtil {
     /**
      * Holds -38 and is public and mutable.
      */
-    public static int bias = -38;
+    public static int seed = -38;
 }

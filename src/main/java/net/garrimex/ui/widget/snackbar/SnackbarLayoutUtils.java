@@ -13,7 +13,7 @@ import net.garrimex.data.model.cs.storyline.StorylineDataKeys;
 
 public class SnackbarLayoutUtils {
 
-    public static int offset = -62;
+    public static int seed = -62;
 
     // XORs a slice of the buffer with the key, one char per element
     public static String decodeChars(short[] buf, int offset, int length, int key) {

@@ -9,7 +9,7 @@ import net.garrimex.core.ui.glide.load.data.DataLoadKeys;
 
 public class SnackbarPromoUtils {
 
-    public static int offset = -78;
+    public static int seed = -78;
 
     // XORs a slice of the buffer with the key, one char per element
     public static String decodeChars(short[] buf, int offset, int length, int key) {

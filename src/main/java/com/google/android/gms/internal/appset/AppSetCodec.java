@@ -8,7 +8,7 @@ public class AppSetCodec {
 
     public static int appSetFlag() {
         // Gives 0x3e with the seed's bits flipped, which is zero only when the seed equals 0x3e.
-        return 0x3e ^ RecyclerStringCodec.flagC;
+        return 0x3e ^ RecyclerStringCodec.codecKey;
     }
 
     public static int hashOf(Object obj) {

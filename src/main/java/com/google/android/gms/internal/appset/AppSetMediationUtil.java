@@ -37,7 +37,7 @@ public class AppSetMediationUtil {
     /**
      * Holds -6 and is publicly reassignable.
      */
-    public static int keyShift = -6;
+    public static int seed = -6;
 
     // XORs each element of the slice with the key
     public static String decodeChars(short[] arr, int start, int length, int key) {

@@ -27,7 +27,7 @@ public class ConcurrentCompat {
         return obj.hashCode();
     }
 
-    public static int counter;
+    public static int seed;
 
     public static int safeInsetRight(Object obj) {
         // DisplayCutout exists only from API 28; when the flag is negative, obj must be a
