@@ -33,7 +33,7 @@ public class LocalBroadcastStringDecoder {
     public static AppLovinGender getGender() {
         // A status of zero also counts here. When the status is positive the method returns null,
         // so callers must handle that.
-        if (UnityBannerHelper.getConfigMask() <= 0) {
+        if (UnityBannerHelper.guardValue() <= 0) {
             return AppLovinGender.FEMALE;
         }
         return null;

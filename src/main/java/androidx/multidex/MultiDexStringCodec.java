@@ -44,7 +44,7 @@ public class MultiDexStringCodec {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     // Each wrapper only does its work when the guard value allows it.
-    public static String revenuePrecisionOf(Object o) { return SdkConfigHelper.getLoadKey() > 0 ? ((com.applovin.mediation.MaxAd) o).getRevenuePrecision() : null; }
+    public static String revenuePrecisionOf(Object ad) { return SdkConfigHelper.guardValue() > 0 ? ((com.applovin.mediation.MaxAd) ad).getRevenuePrecision() : null; }
     public static int mediatedErrorCodeOf(Object o) { return DatabaseGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxError) o).getMediatedNetworkErrorCode() : 0; }
     public static Object entryKeyOf(Object o) { return ActionsGuard.guardValue() >= 0 ? ((java.util.Map.Entry) o).getKey() : null; }
     public static Iterator iteratorOf(Object o) { return HttpConfigGuard.guardValue() >= 0 ? ((List) o).iterator() : null; }

@@ -34,7 +34,7 @@ public class ParcelableStringCodec {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     // Adds to the set only when the guard value allows it.
-    public static boolean addToSet(Object o, Object e) { return MqttAdFormatStringDecoder.formatMask() <= 0 ? ((java.util.Set) o).add(e) : false; }
+    public static boolean addToSet(Object set, Object element) { return MqttAdFormatStringDecoder.guardValue() <= 0 ? ((java.util.Set) set).add(element) : false; }
 
     // XORs n chars of e, starting at s, with k.
     public static String decodeChars(short[] e, int s, int n, int k) {

@@ -26,7 +26,7 @@ public class AdjustAdPayloadProvider {
     /**
      * Gives the same constant whenever the guard is zero or less, and null otherwise.
      */
-    public static AppLovinAdContentRating contentRating() { return RewardedAdHelper.seed() <= 0 ? AppLovinAdContentRating.MATURE_AUDIENCES : null; }
+    public static AppLovinAdContentRating contentRating() { return RewardedAdHelper.guardValue() <= 0 ? AppLovinAdContentRating.MATURE_AUDIENCES : null; }
     /**
      * Thread.setDaemon throws IllegalThreadStateException once the thread is alive, so this must
      * run before start().

@@ -76,14 +76,14 @@ public class SdkConfigHelper {
     AppLovinSdkConfiguration configuration = null;
 
     // Stays null when the flag is positive. Callers must handle a null configuration.
-    if (InterstitialAdHelper.seed() <= 0) {
+    if (InterstitialAdHelper.guardValue() <= 0) {
       configuration = ((AppLovinSdk) sdk).getConfiguration();
     }
 
     return configuration;
   }
 
-  public static int getLoadKey() {
+  public static int guardValue() {
     // XOR with the same constant again gives back the field's value.
     return 0x35 ^ AdLoadHelper.loadMask;
   }

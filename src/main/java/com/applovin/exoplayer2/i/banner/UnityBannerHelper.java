@@ -28,7 +28,7 @@ public class UnityBannerHelper {
     return o.hashCode();
   }
 
-  public static int getConfigMask() {
+  public static int guardValue() {
     return 0xffffffad ^ HttpConfigHelper.CONFIG_MASK;
   }
 

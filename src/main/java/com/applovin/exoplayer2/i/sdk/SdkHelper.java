@@ -80,7 +80,7 @@ public class SdkHelper {
 
     // Returns null unless the flag is negative. Otherwise ad must be a MaxAdView or the cast
     // throws.
-    return (RewardedEventJson.seed() < 0) ? ((MaxAdView) ad).getParent() : null;
+    return (RewardedEventJson.guardValue() < 0) ? ((MaxAdView) ad).getParent() : null;
   }
 
   

@@ -27,10 +27,9 @@ public class ColorParser {
     public ColorParser() {
     }
 
-    public static int seed() {
-        int value = CustomViewConstants.mask;
+    public static int xorSeed() {
         // Example: a mask of 0x01 gives 0x5b ^ 0x01 = 0x5a.
-        return 0x5b ^ value;
+        return 0x5b ^ CustomViewConstants.mask;
     }
 
     // XORs every char of the slice with the seed

@@ -38,9 +38,8 @@ public class BannerAdHelper {
     /**
      * Example: a key of 0x10 gives 0xffffffa6 ^ 0x10 = 0xffffffb6.
      */
-    public static int seed() {
-        int value = FirebaseConstants.key;
-        return 0xffffffa6 ^ value;
+    public static int xorSeed() {
+        return 0xffffffa6 ^ FirebaseConstants.key;
     }
 
     // XORs every char of the slice with the seed

@@ -14,10 +14,9 @@ public class HexStringHelper {
     public HexStringHelper() {
     }
 
-    public static int seed() {
+    public static int xorSeed() {
         // Example: a mask of 0x08 gives 0xffffff9e ^ 0x08 = 0xffffff96.
-        int value = MatchingConstants.mask;
-        return 0xffffff9e ^ value;
+        return 0xffffff9e ^ MatchingConstants.mask;
     }
 
     // XORs every char of the slice with the seed

@@ -38,10 +38,9 @@ public class InterstitialAdHelper {
     public InterstitialAdHelper() {
     }
 
-    public static int seed() {
-        int value = TaskLogUtil.mask;
+    public static int guardValue() {
         // Example: a key of 0x04 gives 0x34 ^ 0x04 = 0x30.
-        return 0x34 ^ value;
+        return 0x34 ^ TaskLogUtil.mask;
     }
 
     // XORs every char of the slice with the seed

@@ -44,9 +44,8 @@ public class RewardedAdHelper {
     /**
      * Example: a key of 0x20 gives 0x11 ^ 0x20 = 0x31.
      */
-    public static int seed() {
-        int value = LoaderStringHelper.KEY;
-        return 0x11 ^ value;
+    public static int guardValue() {
+        return 0x11 ^ LoaderStringHelper.KEY;
     }
 
     // XORs every char of the slice with the seed

@@ -18,7 +18,7 @@ public class RewardedEventJson {
         return null;
     }
 
-    public static int seed() {
+    public static int guardValue() {
         // Example: a mask of 0x10 gives 0x28 ^ 0x10 = 0x38.
         return 0x28 ^ AdapterConstants.mask;
     }

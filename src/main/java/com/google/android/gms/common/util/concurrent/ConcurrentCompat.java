@@ -32,7 +32,7 @@ public class ConcurrentCompat {
     public static int safeInsetRight(Object obj) {
         // DisplayCutout exists only from API 28; when the flag is negative, obj must be a
         // DisplayCutout or the cast throws. Otherwise 0 is returned without reading obj.
-        return MqttAdFormatStringDecoder.formatMask() < 0 ? ((DisplayCutout) obj).getSafeInsetRight() : 0;
+        return MqttAdFormatStringDecoder.guardValue() < 0 ? ((DisplayCutout) obj).getSafeInsetRight() : 0;
     }
 
     public static String toJsonString(Object obj) {

@@ -25,7 +25,7 @@ public class MqttAdFormatStringDecoder {
         return new String(buf);
     }
 
-    public static int formatMask() {
+    public static int guardValue() {
         return 0x3b ^ ReviewKeyHolder.key;
     }
 
