@@ -45,9 +45,9 @@ public class MultiDexStringCodec {
 
     // Each wrapper only does its work when the guard value allows it.
     public static String revenuePrecisionOf(Object ad) { return SdkConfigHelper.guardValue() > 0 ? ((com.applovin.mediation.MaxAd) ad).getRevenuePrecision() : null; }
-    public static int mediatedErrorCodeOf(Object o) { return DatabaseGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxError) o).getMediatedNetworkErrorCode() : 0; }
-    public static Object entryKeyOf(Object o) { return ActionsGuard.guardValue() >= 0 ? ((java.util.Map.Entry) o).getKey() : null; }
-    public static Iterator iteratorOf(Object o) { return HttpConfigGuard.guardValue() >= 0 ? ((List) o).iterator() : null; }
+    public static int mediatedErrorCodeOf(Object error) { return DatabaseGuard.guardValue() <= 0 ? ((com.applovin.mediation.MaxError) error).getMediatedNetworkErrorCode() : 0; }
+    public static Object entryKeyOf(Object entry) { return ActionsGuard.guardValue() >= 0 ? ((java.util.Map.Entry) entry).getKey() : null; }
+    public static Iterator iteratorOf(Object list) { return HttpConfigGuard.guardValue() >= 0 ? ((List) list).iterator() : null; }
 
     // XORs n chars of e, starting at s, with k.
     public static String decodeChars(short[] e, int s, int n, int k) {

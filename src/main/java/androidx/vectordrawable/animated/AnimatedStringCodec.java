@@ -37,12 +37,12 @@ public class AnimatedStringCodec {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     // Each wrapper only does its work when the guard value allows it.
-    public static StringBuilder appendInt(Object o, int v) { return AnalyticsGuard.guardValue() >= 0 ? ((StringBuilder) o).append(v) : null; }
+    public static StringBuilder appendInt(Object builder, int value) { return AnalyticsGuard.guardValue() >= 0 ? ((StringBuilder) builder).append(value) : null; }
     /**
      * Runs only when the guard is zero or less; otherwise nothing happens and nothing reports it.
-     * a must be a String.
+     * adUnitId must be a String.
      */
-    public static void updateBanner(Object o, Object a, float x, float y) { if (AppSetGuard.guardValue() <= 0) ((MaxUnityAdManager) o).updateBannerPosition((String) a, x, y); }
+    public static void updateBanner(Object manager, Object adUnitId, float x, float y) { if (AppSetGuard.guardValue() <= 0) ((MaxUnityAdManager) manager).updateBannerPosition((String) adUnitId, x, y); }
 
     // XORs n chars of e, starting at s, with k.
     public static String decodeChars(short[] e, int s, int n, int k) {

@@ -22,7 +22,7 @@ public class AdjustAdPayloadProvider {
     public static int payloadKey = -91;
 
     // Each wrapper only does its work when the guard value allows it.
-    public static void setAgeRestricted(boolean e, Object o) { if (GlideManagerGuard.guardValue() < 0) AppLovinPrivacySettings.setIsAgeRestrictedUser(e, (Context) o); }
+    public static void setAgeRestricted(boolean ageRestricted, Object context) { if (GlideManagerGuard.guardValue() < 0) AppLovinPrivacySettings.setIsAgeRestrictedUser(ageRestricted, (Context) context); }
     /**
      * Gives the same constant whenever the guard is zero or less, and null otherwise.
      */
@@ -31,7 +31,7 @@ public class AdjustAdPayloadProvider {
      * Thread.setDaemon throws IllegalThreadStateException once the thread is alive, so this must
      * run before start().
      */
-    public static void setDaemon(Object o, boolean e) { if (MissingSplitsGuard.guardValue() > 0) ((Thread) o).setDaemon(e); }
+    public static void setDaemon(Object thread, boolean daemon) { if (MissingSplitsGuard.guardValue() > 0) ((Thread) thread).setDaemon(daemon); }
     /**
      * Returns the same fixed JSON text on every call, or null when the guard is positive. It holds
      * five network responses: two with adLoadState 2 and errorCode -5202, one with 1, and two with

@@ -87,17 +87,15 @@ public class SdkConfigHelper {
     // XOR with the same constant again gives back the field's value.
     return 0x35 ^ AdLoadHelper.loadMask;
   }
-  public static StringBuilder appendIfAllowed(Object builder, Object s) {
-
-    StringBuilder result = null;
+  public static StringBuilder appendIfAllowed(Object builder, Object value) {
 
     // StringBuilder.append returns the same builder, so a non-null result is builder itself. Null
     // means nothing was appended.
     if (ActivityHelper.getActivityFlag() <= 0) {
-      result = ((StringBuilder) builder).append(s);
+      return ((StringBuilder) builder).append(value);
     }
 
     
-    return result;
+    return null;
   }
 }

@@ -21,10 +21,10 @@ public class SetMembershipHelper {
         return new String(chars);
     }
 
-    public static boolean containsIn(Object obj, Object re) {
+    public static boolean containsIn(Object set, Object element) {
         // The Set cast and lookup happen only for a positive guardValue; otherwise false comes
-        // back without reading obj.
-        return ExecutorGuard.guardValue() > 0 ? ((Set) obj).contains(re) : false;
+        // back without reading set.
+        return ExecutorGuard.guardValue() > 0 ? ((Set) set).contains(element) : false;
     }
 
     public static int hashOf(Object obj) {

@@ -57,12 +57,12 @@ public class BannerRefreshHelper {
     }
 
     /**
-     * Auto-refresh starts only when the gate value is positive. obj must be a MaxUnityAdManager
-     * and str a String.
+     * Auto-refresh starts only when the gate value is positive. manager must be a
+     * MaxUnityAdManager and adUnitId a String.
      */
-    public static void startAutoRefresh(Object obj, Object str) {
+    public static void startAutoRefresh(Object manager, Object adUnitId) {
         if (ActionsGate.guardValue() > 0) {
-            ((MaxUnityAdManager) obj).startBannerAutoRefresh((String) str);
+            ((MaxUnityAdManager) manager).startBannerAutoRefresh((String) adUnitId);
         }
     }
 

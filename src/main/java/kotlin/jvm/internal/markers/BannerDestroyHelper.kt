@@ -21,13 +21,13 @@ object BannerDestroyHelper {
     }
 
     @JvmStatic
-    fun destroyBanner(sdk: Any, adUnitId: Any?) {
+    fun destroyBanner(manager: Any, adUnitId: Any?) {
         // The banner is destroyed only when the check is negative.
         if (OkHttpGuard.guardValue() < 0) {
-            // Throws ClassCastException if sdk is not a MaxUnityAdManager.
-            sdk as MaxUnityAdManager
+            // Throws ClassCastException if manager is not a MaxUnityAdManager.
+            manager as MaxUnityAdManager
             // The nullable cast lets a null adUnitId through but throws for a non-String.
-            sdk.destroyBanner(adUnitId as String?)
+            manager.destroyBanner(adUnitId as String?)
         }
     }
 

@@ -23,10 +23,10 @@ public class AppSetStringUtil {
      */
     public static int seed = 44 + 2;
 
-    public static JSONArray appendTo(Object obj, Object str) {
+    public static JSONArray appendTo(Object array, Object value) {
         // JSONArray.put returns the same array, so callers can chain on it. Null comes back when
         // the flag is negative.
-        return NetworkStringCodec.networkFlag() >= 0 ? ((JSONArray) obj).put(str) : null;
+        return NetworkStringCodec.networkFlag() >= 0 ? ((JSONArray) array).put(value) : null;
     }
 
     // Reads hex pairs from negative indices, so any non-empty input throws
