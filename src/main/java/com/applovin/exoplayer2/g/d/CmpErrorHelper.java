@@ -13,7 +13,8 @@ public class CmpErrorHelper {
     }
 
     /**
-     * cmpError must be an AppLovinCmpError; a negative guard gives 0, which is also a possible real code.
+     * cmpError must be an AppLovinCmpError; a negative guard gives 0, which is also a possible
+     * real code.
      */
     public static int cmpCodeOf(Object cmpError) {
         return SignInGuard.guardValue() >= 0

@@ -15,8 +15,8 @@ public class AdInfoHelper {
     }
 
     /**
-     * manager must be a MaxUnityAdManager and adUnitId a String; a guard of zero or below gives null
-     * without calling.
+     * manager must be a MaxUnityAdManager and adUnitId a String; a guard of zero or below gives
+     * null without calling.
      */
     public static String adInfo(Object manager, Object adUnitId) {
         return SplitInstallGuard.guardValue() > 0

@@ -85,8 +85,8 @@ public class DeviceHelper {
     }
 
     /**
-     * insets must be WindowInsets; null comes back either when the guard is zero or below or when the
-     * insets hold no cutout.
+     * insets must be WindowInsets; null comes back either when the guard is zero or below or when
+     * the insets hold no cutout.
      */
     public static DisplayCutout displayCutout(Object insets) {
         return AnimatedGuard.guardValue() > 0 ? ((WindowInsets) insets).getDisplayCutout() : null;

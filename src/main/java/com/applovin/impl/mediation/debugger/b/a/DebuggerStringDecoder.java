@@ -57,8 +57,8 @@ public class DebuggerStringDecoder
     char[] res = new char[count];
     int j = 0;
     while (j < count){
-      // The XOR works on the 16-bit value, for example 0x48 ^ 0x01 gives 0x49. Indexes start through
-      // start + count - 1 must lie inside the array.
+      // The XOR works on the 16-bit value, for example 0x48 ^ 0x01 gives 0x49. Indexes start
+      // through start + count - 1 must lie inside the array.
       res[j] = ((char)(buf[(start + j)] ^ key));
       j++;
     }
